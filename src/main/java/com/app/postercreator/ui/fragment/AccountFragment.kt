@@ -136,7 +136,7 @@ class AccountFragment : BaseFragment() {
         // Opens the CCAvenue checkout with the payment parameters
         binding.llPurchase1.setOnClickListener {
             // Every value goes through chkNull and then trim before it is passed as an extra.
-            val intent = Intent(lifecycleActivity, WebViewActivity::class.java)
+            val intent = Intent(requireActivity(), WebViewActivity::class.java)
             intent.putExtra(
                 "access_code", ServiceUtility.chkNull("YOUR_ACCESS_CODE").toString().trim()
             )

@@ -19,7 +19,7 @@ class PaymentFailActivity : BaseActivity() {
         binding =
             DataBindingUtil.setContentView(this, R.layout.activity_payment_fail)
         planViewModel = PlanViewModel(application)
-        planViewModel.setContext(this)
+        planViewModel.context = this
 
         binding.btnSubmit.setOnClickListener { finish() }
 

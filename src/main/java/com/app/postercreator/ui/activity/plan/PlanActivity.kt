@@ -41,7 +41,7 @@ class PlanActivity : BaseActivity(), PaymentResultListener {
         setContext(this)
         user = PrefUtils.getUser(context)
         planViewModel = PlanViewModel(application)
-        planViewModel.setContext(this)
+        planViewModel.context = this
 
         binding.toolbar.tvTitle.text = "Subscription"
         binding.toolbar.ivBack.setOnClickListener { finish() }

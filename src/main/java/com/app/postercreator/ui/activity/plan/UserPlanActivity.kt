@@ -36,7 +36,7 @@ class UserPlanActivity : BaseActivity() {
         super.onCreate(savedInstanceState)
         binding = DataBindingUtil.setContentView(this, R.layout.activity_user_plan)
         planViewModel = PlanViewModel(application)
-        planViewModel.setContext(this)
+        planViewModel.context = this
         binding.toolbar.tvTitle.text = "Current Plan"
         binding.toolbar.tvTitle.isSelected = true
         binding.toolbar.ivBack.setOnClickListener {
