@@ -109,7 +109,7 @@ public final class ApiServer {
         body.addProperty("code", code);
         body.addProperty("message", message);
         body.addProperty("status", code < 300 ? "success" : "error");
-        body.addProperty("error", code < 300 ? "" : message);
+        body.addProperty("token", "");
         if (data != null) body.add("data", data);
         byte[] out = new Gson().toJson(body).getBytes(UTF_8);
         x.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
