@@ -1,0 +1,8 @@
+package com.app.postercreator.model
+
+import java.io.Serializable
+
+/**
+ * No screen reads its fields; only the reply code matters.
+ */
+class DownloadCount : Serializable
