@@ -1,0 +1,7 @@
+package com.app.postercreator.repository
+
+import androidx.lifecycle.MutableLiveData
+
+import com.app.postercreator.model.CommonResponse
+
+class ReadNotificationCallback(data: MutableLiveData<CommonResponse<Int>>) : ApiCallback<Int>(data)
