@@ -27,10 +27,7 @@ class ReferActivity : BaseActivity() {
                     ": https://play.google.com/store/apps/details?id=com.app.postercreator")
             startActivity(Intent.createChooser(intent, "Share"))
         }
-        binding.btnApply.setOnClickListener {
-            val code = binding.edReferId.text.toString().trim()
-            if (code.isEmpty()) showToast("Please enter a refer code") else apply(user.id, code)
-        }
+        binding.btnApply.setOnClickListener { apply(user.id, binding.edReferId.text.toString().trim()) }
     }
 
     private fun apply(userId: String, code: String) {

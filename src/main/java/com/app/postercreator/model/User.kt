@@ -15,6 +15,10 @@ class User : Serializable {
     @SerializedName("phone_number")
     lateinit var phone_number: String
 
+    /** The user's own refer code, shared from ReferActivity. */
+    @SerializedName("refer_id")
+    var refer_id: String? = null
+
     @SerializedName("deleted_at")
     var deleted_at: String? = "0"
 
