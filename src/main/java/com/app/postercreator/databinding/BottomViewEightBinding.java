@@ -1,0 +1,48 @@
+package com.app.postercreator.databinding;
+
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+import androidx.annotation.NonNull;
+import androidx.databinding.ViewDataBinding;
+
+public abstract class BottomViewEightBinding extends ViewDataBinding {
+  @NonNull
+  public final LinearLayout llBottom;
+
+  @NonNull
+  public final LinearLayout llLine3;
+
+  @NonNull
+  public final LinearLayout llTop;
+
+  @NonNull
+  public final TextView tvAddress;
+
+  @NonNull
+  public final TextView tvEmail;
+
+  @NonNull
+  public final TextView tvMobile;
+
+  @NonNull
+  public final TextView tvWeb;
+
+  protected BottomViewEightBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      LinearLayout llBottom,
+      LinearLayout llLine3,
+      LinearLayout llTop,
+      TextView tvAddress,
+      TextView tvEmail,
+      TextView tvMobile,
+      TextView tvWeb) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.llBottom = llBottom;
+    this.llLine3 = llLine3;
+    this.llTop = llTop;
+    this.tvAddress = tvAddress;
+    this.tvEmail = tvEmail;
+    this.tvMobile = tvMobile;
+    this.tvWeb = tvWeb;
+  }
+}

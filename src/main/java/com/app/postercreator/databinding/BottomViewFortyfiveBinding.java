@@ -1,0 +1,32 @@
+package com.app.postercreator.databinding;
+
+import android.view.View;
+import android.widget.TextView;
+import androidx.annotation.NonNull;
+import androidx.databinding.ViewDataBinding;
+
+public abstract class BottomViewFortyfiveBinding extends ViewDataBinding {
+  @NonNull
+  public final TextView tvName;
+
+  @NonNull
+  public final TextView tvName2;
+
+  @NonNull
+  public final TextView tvNumber;
+
+  @NonNull
+  public final TextView tvNumber1;
+
+  protected BottomViewFortyfiveBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView tvName,
+      TextView tvName2,
+      TextView tvNumber,
+      TextView tvNumber1) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.tvName = tvName;
+    this.tvName2 = tvName2;
+    this.tvNumber = tvNumber;
+    this.tvNumber1 = tvNumber1;
+  }
+}

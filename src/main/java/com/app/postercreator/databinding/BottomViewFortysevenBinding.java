@@ -1,0 +1,27 @@
+package com.app.postercreator.databinding;
+
+import android.view.View;
+import android.widget.TextView;
+import androidx.annotation.NonNull;
+import androidx.databinding.ViewDataBinding;
+
+public abstract class BottomViewFortysevenBinding extends ViewDataBinding {
+  @NonNull
+  public final TextView tvAddress;
+
+  @NonNull
+  public final TextView tvCall;
+
+  @NonNull
+  public final TextView tvEmail;
+
+  protected BottomViewFortysevenBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView tvAddress,
+      TextView tvCall,
+      TextView tvEmail) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.tvAddress = tvAddress;
+    this.tvCall = tvCall;
+    this.tvEmail = tvEmail;
+  }
+}

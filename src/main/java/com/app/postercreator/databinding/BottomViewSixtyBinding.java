@@ -1,0 +1,22 @@
+package com.app.postercreator.databinding;
+
+import android.view.View;
+import android.widget.TextView;
+import androidx.annotation.NonNull;
+import androidx.databinding.ViewDataBinding;
+
+public abstract class BottomViewSixtyBinding extends ViewDataBinding {
+  @NonNull
+  public final TextView tvAddress;
+
+  @NonNull
+  public final TextView tvEmail;
+
+  protected BottomViewSixtyBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView tvAddress,
+      TextView tvEmail) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.tvAddress = tvAddress;
+    this.tvEmail = tvEmail;
+  }
+}

@@ -1,0 +1,22 @@
+package com.app.postercreator.databinding;
+
+import android.view.View;
+import android.widget.TextView;
+import androidx.annotation.NonNull;
+import androidx.databinding.ViewDataBinding;
+
+public abstract class BottomViewSixtyTwoBinding extends ViewDataBinding {
+  @NonNull
+  public final TextView tvAddress;
+
+  @NonNull
+  public final TextView tvCall;
+
+  protected BottomViewSixtyTwoBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView tvAddress,
+      TextView tvCall) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.tvAddress = tvAddress;
+    this.tvCall = tvCall;
+  }
+}

@@ -1,0 +1,59 @@
+package com.app.postercreator.databinding;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+import androidx.annotation.NonNull;
+import androidx.databinding.ViewDataBinding;
+
+public abstract class BottomViewThreeBinding extends ViewDataBinding {
+  @NonNull
+  public final ImageView ivEmail;
+
+  @NonNull
+  public final ImageView ivMobile;
+
+  @NonNull
+  public final ImageView ivWeb;
+
+  @NonNull
+  public final LinearLayout llBottom;
+
+  @NonNull
+  public final LinearLayout llLine;
+
+  @NonNull
+  public final TextView tvAddress;
+
+  @NonNull
+  public final TextView tvEmail;
+
+  @NonNull
+  public final TextView tvMobile;
+
+  @NonNull
+  public final TextView tvWeb;
+
+  protected BottomViewThreeBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ImageView ivEmail,
+      ImageView ivMobile,
+      ImageView ivWeb,
+      LinearLayout llBottom,
+      LinearLayout llLine,
+      TextView tvAddress,
+      TextView tvEmail,
+      TextView tvMobile,
+      TextView tvWeb) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.ivEmail = ivEmail;
+    this.ivMobile = ivMobile;
+    this.ivWeb = ivWeb;
+    this.llBottom = llBottom;
+    this.llLine = llLine;
+    this.tvAddress = tvAddress;
+    this.tvEmail = tvEmail;
+    this.tvMobile = tvMobile;
+    this.tvWeb = tvWeb;
+  }
+}

@@ -1,0 +1,53 @@
+package com.app.postercreator.databinding;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+import androidx.annotation.NonNull;
+import androidx.databinding.ViewDataBinding;
+
+public abstract class BottomViewTwelevBinding extends ViewDataBinding {
+  @NonNull
+  public final ImageView ivAddress;
+
+  @NonNull
+  public final ImageView ivEmail;
+
+  @NonNull
+  public final ImageView ivMobile;
+
+  @NonNull
+  public final ImageView ivWeb;
+
+  @NonNull
+  public final TextView tvAddress;
+
+  @NonNull
+  public final TextView tvEmail;
+
+  @NonNull
+  public final TextView tvMobile;
+
+  @NonNull
+  public final TextView tvWeb;
+
+  protected BottomViewTwelevBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ImageView ivAddress,
+      ImageView ivEmail,
+      ImageView ivMobile,
+      ImageView ivWeb,
+      TextView tvAddress,
+      TextView tvEmail,
+      TextView tvMobile,
+      TextView tvWeb) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.ivAddress = ivAddress;
+    this.ivEmail = ivEmail;
+    this.ivMobile = ivMobile;
+    this.ivWeb = ivWeb;
+    this.tvAddress = tvAddress;
+    this.tvEmail = tvEmail;
+    this.tvMobile = tvMobile;
+    this.tvWeb = tvWeb;
+  }
+}
