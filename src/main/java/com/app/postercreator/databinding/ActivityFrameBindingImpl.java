@@ -133,6 +133,11 @@ public class ActivityFrameBindingImpl extends ActivityFrameBinding {
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        return true;
+    }
+
+    @Override
     public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // Passed on so the toolbar's observers follow the same lifecycle as this binding.
