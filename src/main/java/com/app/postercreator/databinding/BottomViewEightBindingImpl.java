@@ -16,11 +16,11 @@ public class BottomViewEightBindingImpl extends BottomViewEightBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.llTop, 1);
-        sViewsWithIds.put(R.id.tvEmail, 2);
-        sViewsWithIds.put(R.id.llBottom, 3);
-        sViewsWithIds.put(R.id.tvAddress, 4);
-        sViewsWithIds.put(R.id.tvWeb, 5);
+        sViewsWithIds.put(R.id.llBottom, 1);
+        sViewsWithIds.put(R.id.tvAddress, 2);
+        sViewsWithIds.put(R.id.tvWeb, 3);
+        sViewsWithIds.put(R.id.llTop, 4);
+        sViewsWithIds.put(R.id.tvEmail, 5);
         sViewsWithIds.put(R.id.llLine3, 6);
         sViewsWithIds.put(R.id.tvMobile, 7);
     }
@@ -32,13 +32,13 @@ public class BottomViewEightBindingImpl extends BottomViewEightBinding {
     }
     private BottomViewEightBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.LinearLayout) bindings[3]
-            , (android.widget.LinearLayout) bindings[6]
             , (android.widget.LinearLayout) bindings[1]
-            , (android.widget.TextView) bindings[4]
+            , (android.widget.LinearLayout) bindings[6]
+            , (android.widget.LinearLayout) bindings[4]
             , (android.widget.TextView) bindings[2]
-            , (android.widget.TextView) bindings[7]
             , (android.widget.TextView) bindings[5]
+            , (android.widget.TextView) bindings[7]
+            , (android.widget.TextView) bindings[3]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -19,8 +19,8 @@ public class BottomViewFortyBindingImpl extends BottomViewFortyBinding {
         sViewsWithIds.put(R.id.llleft, 1);
         sViewsWithIds.put(R.id.tvName, 2);
         sViewsWithIds.put(R.id.tvNumber, 3);
-        sViewsWithIds.put(R.id.tvName2, 4);
-        sViewsWithIds.put(R.id.llright, 5);
+        sViewsWithIds.put(R.id.llright, 4);
+        sViewsWithIds.put(R.id.tvName2, 5);
         sViewsWithIds.put(R.id.tvNumber1, 6);
     }
     @NonNull
@@ -32,9 +32,9 @@ public class BottomViewFortyBindingImpl extends BottomViewFortyBinding {
     private BottomViewFortyBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.LinearLayout) bindings[1]
-            , (android.widget.LinearLayout) bindings[5]
+            , (android.widget.LinearLayout) bindings[4]
             , (android.widget.TextView) bindings[2]
-            , (android.widget.TextView) bindings[4]
+            , (android.widget.TextView) bindings[5]
             , (android.widget.TextView) bindings[3]
             , (android.widget.TextView) bindings[6]
             );

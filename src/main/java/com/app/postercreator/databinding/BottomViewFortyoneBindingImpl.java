@@ -18,11 +18,11 @@ public class BottomViewFortyoneBindingImpl extends BottomViewFortyoneBinding {
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.llleft, 1);
         sViewsWithIds.put(R.id.tvName, 2);
-        sViewsWithIds.put(R.id.tringle1, 3);
-        sViewsWithIds.put(R.id.tvNumber, 4);
-        sViewsWithIds.put(R.id.tvName2, 5);
-        sViewsWithIds.put(R.id.tringle2, 6);
-        sViewsWithIds.put(R.id.llright, 7);
+        sViewsWithIds.put(R.id.tvNumber, 3);
+        sViewsWithIds.put(R.id.tringle1, 4);
+        sViewsWithIds.put(R.id.tringle2, 5);
+        sViewsWithIds.put(R.id.llright, 6);
+        sViewsWithIds.put(R.id.tvName2, 7);
         sViewsWithIds.put(R.id.tvNumber1, 8);
     }
     @NonNull
@@ -34,12 +34,12 @@ public class BottomViewFortyoneBindingImpl extends BottomViewFortyoneBinding {
     private BottomViewFortyoneBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.LinearLayout) bindings[1]
-            , (android.widget.LinearLayout) bindings[7]
-            , (android.view.View) bindings[3]
-            , (android.view.View) bindings[6]
+            , (android.widget.LinearLayout) bindings[6]
+            , (android.view.View) bindings[4]
+            , (android.view.View) bindings[5]
             , (android.widget.TextView) bindings[2]
-            , (android.widget.TextView) bindings[5]
-            , (android.widget.TextView) bindings[4]
+            , (android.widget.TextView) bindings[7]
+            , (android.widget.TextView) bindings[3]
             , (android.widget.TextView) bindings[8]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];

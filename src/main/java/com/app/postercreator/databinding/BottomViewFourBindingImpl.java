@@ -16,11 +16,11 @@ public class BottomViewFourBindingImpl extends BottomViewFourBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.llBottom, 1);
-        sViewsWithIds.put(R.id.tvMobile, 2);
-        sViewsWithIds.put(R.id.llTop, 3);
-        sViewsWithIds.put(R.id.tvEmail, 4);
-        sViewsWithIds.put(R.id.tvAddress, 5);
+        sViewsWithIds.put(R.id.llTop, 1);
+        sViewsWithIds.put(R.id.tvEmail, 2);
+        sViewsWithIds.put(R.id.tvAddress, 3);
+        sViewsWithIds.put(R.id.llBottom, 4);
+        sViewsWithIds.put(R.id.tvMobile, 5);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
@@ -30,11 +30,11 @@ public class BottomViewFourBindingImpl extends BottomViewFourBinding {
     }
     private BottomViewFourBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.LinearLayout) bindings[4]
             , (android.widget.LinearLayout) bindings[1]
-            , (android.widget.LinearLayout) bindings[3]
-            , (android.widget.TextView) bindings[5]
-            , (android.widget.TextView) bindings[4]
+            , (android.widget.TextView) bindings[3]
             , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[5]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

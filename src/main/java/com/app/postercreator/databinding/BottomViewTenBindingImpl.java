@@ -16,12 +16,12 @@ public class BottomViewTenBindingImpl extends BottomViewTenBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.llBottom, 1);
-        sViewsWithIds.put(R.id.tvMobile, 2);
-        sViewsWithIds.put(R.id.llTop, 3);
-        sViewsWithIds.put(R.id.tvWeb, 4);
-        sViewsWithIds.put(R.id.tvEmail, 5);
-        sViewsWithIds.put(R.id.tvAddress, 6);
+        sViewsWithIds.put(R.id.llTop, 1);
+        sViewsWithIds.put(R.id.tvWeb, 2);
+        sViewsWithIds.put(R.id.tvEmail, 3);
+        sViewsWithIds.put(R.id.tvAddress, 4);
+        sViewsWithIds.put(R.id.llBottom, 5);
+        sViewsWithIds.put(R.id.tvMobile, 6);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
@@ -31,12 +31,12 @@ public class BottomViewTenBindingImpl extends BottomViewTenBinding {
     }
     private BottomViewTenBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.LinearLayout) bindings[5]
             , (android.widget.LinearLayout) bindings[1]
-            , (android.widget.LinearLayout) bindings[3]
-            , (android.widget.TextView) bindings[6]
-            , (android.widget.TextView) bindings[5]
-            , (android.widget.TextView) bindings[2]
             , (android.widget.TextView) bindings[4]
+            , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[6]
+            , (android.widget.TextView) bindings[2]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
