@@ -1,21 +1,28 @@
 package com.app.postercreator.databinding;
 
+import android.util.SparseIntArray;
 import android.view.View;
-
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-
+import androidx.appcompat.widget.SwitchCompat;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
 import com.app.postercreator.R;
+import com.denzcoskun.imageslider.ImageSlider;
+import com.facebook.shimmer.ShimmerFrameLayout;
+import com.google.android.gms.ads.AdView;
+import soup.neumorphism.NeumorphCardView;
 
 public class FragmentHomeBindingImpl extends FragmentHomeBinding {
-
     @Nullable
-    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
-    private static final android.util.SparseIntArray sViewsWithIds;
+    private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
-        sIncludes = null;
-        sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.dBIcon, 1);
         sViewsWithIds.put(R.id.llCompanyDetails, 2);
         sViewsWithIds.put(R.id.tvCompanyName, 3);
@@ -44,80 +51,59 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding {
         sViewsWithIds.put(R.id.frametitale, 26);
     }
     @NonNull
-    private final android.widget.LinearLayout mboundView0;
+    private final LinearLayout mboundView0;
+    private long mDirtyFlags = 0xffffffffffffffffL;
 
-    public FragmentHomeBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public FragmentHomeBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 27, sIncludes, sViewsWithIds));
     }
-    private FragmentHomeBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
-            , (com.google.android.gms.ads.AdView) bindings[8]
-            , (com.google.android.gms.ads.AdView) bindings[14]
-            , (com.google.android.gms.ads.AdView) bindings[22]
-            , (android.widget.TextView) bindings[20]
-            , (soup.neumorphism.NeumorphCardView) bindings[1]
-            , (com.facebook.shimmer.ShimmerFrameLayout) bindings[16]
-            , (com.facebook.shimmer.ShimmerFrameLayout) bindings[12]
-            , (android.widget.TextView) bindings[26]
-            , (com.denzcoskun.imageslider.ImageSlider) bindings[7]
-            , (android.widget.ImageView) bindings[5]
-            , (android.widget.ImageView) bindings[4]
-            , (android.widget.LinearLayout) bindings[2]
-            , (android.widget.LinearLayout) bindings[23]
-            , (android.widget.LinearLayout) bindings[24]
-            , (android.widget.LinearLayout) bindings[25]
-            , (android.widget.LinearLayout) bindings[9]
-            , (android.widget.LinearLayout) bindings[19]
-            , (android.widget.LinearLayout) bindings[6]
-            , (androidx.recyclerview.widget.RecyclerView) bindings[17]
-            , (androidx.recyclerview.widget.RecyclerView) bindings[10]
-            , (androidx.recyclerview.widget.RecyclerView) bindings[13]
-            , (androidx.recyclerview.widget.RecyclerView) bindings[21]
-            , (androidx.appcompat.widget.SwitchCompat) bindings[18]
-            , (android.widget.TextView) bindings[3]
-            , (android.widget.TextView) bindings[15]
-            , (android.widget.TextView) bindings[11]
-            );
-        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
-        this.mboundView0.setTag(null);
+
+    private FragmentHomeBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0,
+            (AdView) bindings[8],
+            (AdView) bindings[14],
+            (AdView) bindings[22],
+            (TextView) bindings[20],
+            (NeumorphCardView) bindings[1],
+            (ShimmerFrameLayout) bindings[16],
+            (ShimmerFrameLayout) bindings[12],
+            (TextView) bindings[26],
+            (ImageSlider) bindings[7],
+            (ImageView) bindings[5],
+            (ImageView) bindings[4],
+            (LinearLayout) bindings[2],
+            (LinearLayout) bindings[23],
+            (LinearLayout) bindings[24],
+            (LinearLayout) bindings[25],
+            (LinearLayout) bindings[9],
+            (LinearLayout) bindings[19],
+            (LinearLayout) bindings[6],
+            (RecyclerView) bindings[17],
+            (RecyclerView) bindings[10],
+            (RecyclerView) bindings[13],
+            (RecyclerView) bindings[21],
+            (SwitchCompat) bindings[18],
+            (TextView) bindings[3],
+            (TextView) bindings[15],
+            (TextView) bindings[11]);
+        mboundView0 = (LinearLayout) bindings[0];
+        mboundView0.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
 
     @Override
-    public void invalidateAll() {
-        synchronized(this) {
-                mDirtyFlags = 0x1L;
-        }
-        requestRebind();
-    }
+    public void invalidateAll() { synchronized (this) { mDirtyFlags = 0x1L; } requestRebind(); }
 
     @Override
-    public boolean hasPendingBindings() {
-        synchronized(this) {
-            if (mDirtyFlags != 0) {
-                return true;
-            }
-        }
-        return false;
-    }
+    public boolean hasPendingBindings() { synchronized (this) { return mDirtyFlags != 0; } }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable Object variable)  {
-        return true;
-    }
+    public boolean setVariable(int variableId, @Nullable Object variable) { return true; }
 
     @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) { return false; }
 
     @Override
-    protected void executeBindings() {
-        synchronized(this) {
-            mDirtyFlags = 0;
-        }
-    }
-    // dirty flag
-    private  long mDirtyFlags = 0xffffffffffffffffL;
+    protected void executeBindings() { synchronized (this) { mDirtyFlags = 0; } }
 }
