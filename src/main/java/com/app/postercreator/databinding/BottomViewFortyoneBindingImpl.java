@@ -1,0 +1,66 @@
+package com.app.postercreator.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import com.app.postercreator.R;
+
+public class BottomViewFortyoneBindingImpl extends BottomViewFortyoneBinding {
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds = new SparseIntArray();
+    static {
+        sViewsWithIds.put(R.id.llleft, 1);
+        sViewsWithIds.put(R.id.tvName, 2);
+        sViewsWithIds.put(R.id.tvNumber, 3);
+        sViewsWithIds.put(R.id.tringle1, 4);
+        sViewsWithIds.put(R.id.tringle2, 5);
+        sViewsWithIds.put(R.id.llright, 6);
+        sViewsWithIds.put(R.id.tvName2, 7);
+        sViewsWithIds.put(R.id.tvNumber1, 8);
+    }
+    @NonNull
+    private final LinearLayout mboundView0;
+    private long mDirtyFlags = 0xffffffffffffffffL;
+
+    public BottomViewFortyoneBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
+    }
+
+    private BottomViewFortyoneBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0,
+            (LinearLayout) bindings[1],
+            (LinearLayout) bindings[6],
+            (View) bindings[4],
+            (View) bindings[5],
+            (TextView) bindings[2],
+            (TextView) bindings[7],
+            (TextView) bindings[3],
+            (TextView) bindings[8]);
+        mboundView0 = (LinearLayout) bindings[0];
+        mboundView0.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() { synchronized (this) { mDirtyFlags = 0x1L; } requestRebind(); }
+
+    @Override
+    public boolean hasPendingBindings() { synchronized (this) { return mDirtyFlags != 0; } }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) { return true; }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) { return false; }
+
+    @Override
+    protected void executeBindings() { synchronized (this) { mDirtyFlags = 0; } }
+}
