@@ -3,6 +3,5 @@ package dev.sasikanth.colorsheet.utils
 
 object ColorSheetUtils {
     /** "#AARRGGBB" of an ARGB colour int, every channel kept, so toColorInt() reads back the same colour. */
-    @JvmStatic
     fun colorToHex(color: Int): String = String.format("#%08X", color)
 }
