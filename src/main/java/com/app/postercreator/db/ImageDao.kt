@@ -24,4 +24,20 @@ class ImageDao(private val db: AppDatabase) {
     fun deleteAll() {
         db.writableDatabase.delete(AppDatabase.IMAGES, null, null)
     }
+
+    /** Every saved poster and frame, newest first. */
+    fun getAll(): List<ImageEntity> {
+        val list = ArrayList<ImageEntity>()
+        db.readableDatabase.query(AppDatabase.IMAGES, null, null, null, null, null, "date DESC, id DESC").use { c ->
+            while (c.moveToNext()) list.add(
+                ImageEntity(
+                    c.getInt(c.getColumnIndexOrThrow("id")), c.getString(c.getColumnIndexOrThrow("name")),
+                    c.getString(c.getColumnIndexOrThrow("path")), c.getString(c.getColumnIndexOrThrow("url")),
+                    c.getInt(c.getColumnIndexOrThrow("status")), c.getString(c.getColumnIndexOrThrow("type")),
+                    c.getString(c.getColumnIndexOrThrow("category")), c.getString(c.getColumnIndexOrThrow("date"))
+                )
+            )
+        }
+        return list
+    }
 }

@@ -13,4 +13,8 @@ class Notification : Serializable {
 
     @SerializedName("message")
     var message = ""
+
+    /** "1" once the user has read it. */
+    @SerializedName("is_read")
+    var is_read = "0"
 }
