@@ -190,7 +190,7 @@ class AddCardDetailsActivity : BaseActivity(), CompanyAdapter.setItemListener {
         super.onActivityResult(requestCode, resultCode, data)
         if (requestCode == PICK_LOGO && resultCode == RESULT_OK && data?.data != null) {
             logo = data.data
-            binding.ivUpload.setImageURI(logo)
+            Glide.with(this).load(logo).into(binding.ivUpload)
         }
     }
 
