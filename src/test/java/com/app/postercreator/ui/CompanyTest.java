@@ -15,6 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import org.robolectric.RuntimeEnvironment;
 
 import com.app.postercreator.TestSupport;
+import com.app.postercreator.custom.FooterView;
 import com.app.postercreator.databinding.ActivityAddCardDetailsBinding;
 import com.app.postercreator.model.Company;
 import com.app.postercreator.model.User;
@@ -24,6 +25,7 @@ import com.app.postercreator.utils.Constants;
 import com.app.postercreator.utils.PrefUtils;
 
 import java.io.ByteArrayInputStream;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 
@@ -104,6 +106,9 @@ public class CompanyTest {
         assertEquals("9800011111", PrefUtils.INSTANCE.getString(context, C.getCNUMBER(), ""));
         assertEquals("info@sun.example", PrefUtils.INSTANCE.getString(context, C.getCEMAIL(), ""));
         assertEquals("2", PrefUtils.INSTANCE.getString(context, C.getCBUSINESSID(), ""));
+        // footer design 34 shows the company name and number
+        View footer = new FooterView(context).getView(34);
+        assertEquals(Arrays.asList("Sun Traders Ltd", "9800011111"), TestSupport.texts(footer));
     }
 
     @Test
