@@ -1,25 +1,27 @@
 package com.app.postercreator.databinding;
 
+import android.util.SparseIntArray;
 import android.view.View;
-
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.ScrollView;
+import android.widget.Spinner;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-
+import androidx.appcompat.widget.AppCompatEditText;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
 import com.app.postercreator.R;
+import soup.neumorphism.NeumorphButton;
 
 public class ActivityAddCardDetailsBindingImpl extends ActivityAddCardDetailsBinding {
-
     @Nullable
-    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = new ViewDataBinding.IncludedLayouts(18);
     @Nullable
-    private static final android.util.SparseIntArray sViewsWithIds;
+    private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
-        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(18);
-        sIncludes.setIncludes(0,
-            new String[] {"toolbar_layout"},
-            new int[] {1},
-            new int[] {R.layout.toolbar_layout});
-        sViewsWithIds = new android.util.SparseIntArray();
+        sIncludes.setIncludes(0, new String[] {"toolbar_layout"}, new int[] {1}, new int[] {R.layout.toolbar_layout});
         sViewsWithIds.put(R.id.rvCompany, 2);
         sViewsWithIds.put(R.id.btnAdd, 3);
         sViewsWithIds.put(R.id.llAddCompany, 4);
@@ -38,77 +40,61 @@ public class ActivityAddCardDetailsBindingImpl extends ActivityAddCardDetailsBin
         sViewsWithIds.put(R.id.btnSubmit, 17);
     }
     @NonNull
-    private final android.widget.LinearLayout mboundView0;
+    private final LinearLayout mboundView0;
+    private long mDirtyFlags = 0xffffffffffffffffL;
 
-    public ActivityAddCardDetailsBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public ActivityAddCardDetailsBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 18, sIncludes, sViewsWithIds));
     }
-    private ActivityAddCardDetailsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 1
-            , (soup.neumorphism.NeumorphButton) bindings[3]
-            , (soup.neumorphism.NeumorphButton) bindings[17]
-            , (android.widget.ImageView) bindings[5]
-            , (android.widget.ScrollView) bindings[4]
-            , (androidx.recyclerview.widget.RecyclerView) bindings[2]
-            , (android.widget.Spinner) bindings[7]
-            , (com.app.postercreator.databinding.ToolbarLayoutBinding) bindings[1]
-            , (androidx.appcompat.widget.AppCompatEditText) bindings[16]
-            , (androidx.appcompat.widget.AppCompatEditText) bindings[10]
-            , (androidx.appcompat.widget.AppCompatEditText) bindings[12]
-            , (androidx.appcompat.widget.AppCompatEditText) bindings[14]
-            , (androidx.appcompat.widget.AppCompatEditText) bindings[6]
-            , (androidx.appcompat.widget.AppCompatEditText) bindings[11]
-            , (androidx.appcompat.widget.AppCompatEditText) bindings[13]
-            , (androidx.appcompat.widget.AppCompatEditText) bindings[8]
-            , (androidx.appcompat.widget.AppCompatEditText) bindings[9]
-            , (androidx.appcompat.widget.AppCompatEditText) bindings[15]
-            );
-        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
-        this.mboundView0.setTag(null);
-        setContainedBinding(this.toolbar);
+
+    private ActivityAddCardDetailsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 1,
+            (NeumorphButton) bindings[3],
+            (NeumorphButton) bindings[17],
+            (ImageView) bindings[5],
+            (ScrollView) bindings[4],
+            (RecyclerView) bindings[2],
+            (Spinner) bindings[7],
+            (ToolbarLayoutBinding) bindings[1],
+            (AppCompatEditText) bindings[16],
+            (AppCompatEditText) bindings[10],
+            (AppCompatEditText) bindings[12],
+            (AppCompatEditText) bindings[14],
+            (AppCompatEditText) bindings[6],
+            (AppCompatEditText) bindings[11],
+            (AppCompatEditText) bindings[13],
+            (AppCompatEditText) bindings[8],
+            (AppCompatEditText) bindings[9],
+            (AppCompatEditText) bindings[15]);
+        mboundView0 = (LinearLayout) bindings[0];
+        mboundView0.setTag(null);
+        setContainedBinding(toolbar);
         setRootTag(root);
         invalidateAll();
     }
 
     @Override
     public void invalidateAll() {
-        synchronized(this) {
-                mDirtyFlags = 0x2L;
-        }
+        synchronized (this) { mDirtyFlags = 0x2L; }
         toolbar.invalidateAll();
         requestRebind();
     }
 
     @Override
     public boolean hasPendingBindings() {
-        synchronized(this) {
-            if (mDirtyFlags != 0) {
-                return true;
-            }
-        }
-        if (toolbar.hasPendingBindings()) {
-            return true;
-        }
-        return false;
+        synchronized (this) { if (mDirtyFlags != 0) return true; }
+        return toolbar.hasPendingBindings();
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable Object variable)  {
-        return true;
-    }
+    public boolean setVariable(int variableId, @Nullable Object variable) { return true; }
 
     @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) { return false; }
 
     @Override
     protected void executeBindings() {
-        synchronized(this) {
-            mDirtyFlags = 0;
-        }
+        synchronized (this) { mDirtyFlags = 0; }
         executeBindingsOn(toolbar);
     }
-    // dirty flag
-    private  long mDirtyFlags = 0xffffffffffffffffL;
 }
