@@ -130,9 +130,9 @@ class FrameActivity : BaseActivity(), View.OnTouchListener, FrameAdapter.setItem
         binding = DataBindingUtil.setContentView(this, R.layout.activity_frame)
 
         homeViewModel = ViewModelProviders.of(this).get(HomeViewModel::class.java)
-        homeViewModel.setContext(this)
+        homeViewModel.context = this
         ViewModel = ViewModelProviders.of(this).get(FramesViewModel::class.java)
-        ViewModel.setContext(this)
+        ViewModel.context = this
         // Both extras are required. Launching this screen without ID or NAME throws here.
         id = intent.getStringExtra(Constants.ID)!!
         frame_name = intent.getStringExtra(Constants.NAME)!!
@@ -310,7 +310,7 @@ class FrameActivity : BaseActivity(), View.OnTouchListener, FrameAdapter.setItem
         adapter = FrameAdapter(items, this)
         binding.rvImages.layoutManager = LinearLayoutManager(this, RecyclerView.HORIZONTAL, false)
         binding.rvImages.adapter = adapter
-        adapter.setListener(this)
+        adapter.listener = this
 
 
         // today is the current time passed through Utility's date string and back. setupToolTip
@@ -1055,7 +1055,7 @@ class FrameActivity : BaseActivity(), View.OnTouchListener, FrameAdapter.setItem
         // is written, and only a 200 or 201 reply produces a file.
         homeViewModel.addCount(user!!.id)
 
-        homeViewModel.getAddCount().observe(this) { response ->
+        homeViewModel.addCount.observe(this) { response ->
             if (response.code == 201 || response.code == 200) {
                 var bitmap: Bitmap? = null
                 bitmap =
@@ -1093,7 +1093,7 @@ class FrameActivity : BaseActivity(), View.OnTouchListener, FrameAdapter.setItem
                                             "",
                                             0,
                                             Constants.LOCAL,
-                                            Constants.banner,
+                                            Constants.Banner,
                                             CommonUtils.getTimeStamp()
                                         )
                                     )
@@ -1305,7 +1305,7 @@ class FrameActivity : BaseActivity(), View.OnTouchListener, FrameAdapter.setItem
     private fun getFramesBanner(id: String) {
         startDailyShimmer()
         ViewModel.getFrameBanners(id)
-        ViewModel.getFramesBanners().observe(this) { response: CommonResponse<List<FramesBanner>?> ->
+        ViewModel.framesBanners.observe(this) { response: CommonResponse<List<FramesBanner>?> ->
 
             if (response.code == 201 || response.code == 200) {
                 if (response.data != null) {

@@ -46,14 +46,14 @@ class FrameFragment : BaseFragment(), FrameCategoryAdapter.setItemListener {
         binding.rvFrames.layoutManager =
             LinearLayoutManager(requireActivity(), RecyclerView.VERTICAL, false)
         binding.rvFrames.adapter = adapter
-        adapter.setListener(this)
+        adapter.listener = this
         getFramesCategory()
         return binding.root
     }
 
     override fun selectImage(id: String, name: String) {
         startActivity(
-            Intent(getLifecycleActivity(), FrameActivity::class.java)
+            Intent(requireActivity(), FrameActivity::class.java)
                 .putExtra(Constants.ID,id)
                 .putExtra(Constants.NAME,name)
         )
