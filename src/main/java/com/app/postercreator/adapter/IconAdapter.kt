@@ -30,7 +30,7 @@ class IconAdapter(val items: ArrayList<Icon>, val context: Context?) :
 
     override fun onBindViewHolder(holder: ViewHolderRow, position: Int) {
         val icon = items[position]
-        holder.binding.ivIcon.setImageResource(icon.icon)
-        holder.binding.ivIcon.setOnClickListener { listener.selecticon(icon.icon) }
+        holder.binding.ivIcon.setImageResource(icon.drawable)
+        holder.binding.ivIcon.setOnClickListener { listener.selecticon(icon.drawable) }
     }
 }
