@@ -22,6 +22,7 @@ class TextSticker(context: Context) : StickerLayout(context) {
     init {
         binding.close.setOnClickListener { (parent as? android.view.ViewGroup)?.removeView(this) }
         scaleHandle(binding.scale)
+        binding.tvText.isActivated = true
     }
 
     fun setText(text: String) = binding.tvText.setText(text)
