@@ -1,0 +1,270 @@
+package com.app.postercreator.ui.activity.frame;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.database.Cursor;
+import android.graphics.Color;
+import android.graphics.Typeface;
+import android.net.Uri;
+import android.os.Environment;
+import android.provider.MediaStore;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.DialogFragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.app.postercreator.R;
+import com.app.postercreator.TestSupport;
+import com.app.postercreator.custom.StickerImage;
+import com.app.postercreator.custom.stickerview.TextSticker;
+import com.app.postercreator.db.AppDatabase;
+import com.app.postercreator.model.User;
+import com.app.postercreator.repository.DataRepository;
+import com.app.postercreator.ui.fragment.frame.FrameFragment;
+import com.app.postercreator.utils.Constants;
+import com.app.postercreator.utils.PrefUtils;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.util.Arrays;
+import java.util.HashMap;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.fakes.BaseCursor;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+@RunWith(RobolectricTestRunner.class)
+public class FrameTest {
+    private final Application app = RuntimeEnvironment.getApplication();
+    private final Constants c = Constants.INSTANCE;
+
+    @Before
+    public void setUp() {
+        TestSupport.server();
+    }
+
+    private FrameActivity open(String id, String name) {
+        Intent intent = new Intent(app, FrameActivity.class).putExtra(c.getID(), id).putExtra(c.getNAME(), name);
+        FrameActivity activity = Robolectric.buildActivity(FrameActivity.class, intent).setup().get();
+        TestSupport.idleUntil(() -> activity.isFinishing() || !activity.getItems().isEmpty());
+        return activity;
+    }
+
+    private void grant(FrameActivity activity) {
+        activity.onRequestPermissionsResult(activity.getREQUEST_CODE(), activity.getPermissionsRequired(),
+                new int[] {PackageManager.PERMISSION_GRANTED, PackageManager.PERMISSION_GRANTED});
+        shadowOf(activity.getMainLooper()).idle();
+    }
+
+    /** Answers the photo picker that the loaded frames open with a PNG on disk. */
+    private void pickPhoto(FrameActivity activity) throws Exception {
+        grant(activity);
+        ShadowActivity.IntentForResult pick = shadowOf(activity).getNextStartedActivityForResult();
+        assertEquals(Intent.ACTION_PICK, pick.intent.getAction());
+        File file = new File(app.getCacheDir(), "photo.png");
+        Files.copy(new File("src/main/res/drawable/logo1.png").toPath(), file.toPath(),
+                java.nio.file.StandardCopyOption.REPLACE_EXISTING);
+        Uri uri = Uri.parse("content://media/external/images/media/7");
+        shadowOf(app.getContentResolver()).setCursor(uri, new BaseCursor() {
+            @Override public boolean moveToFirst() { return true; }
+            @Override public int getColumnIndex(String column) { return MediaStore.Images.Media.DATA.equals(column) ? 0 : -1; }
+            @Override public String getString(int column) { return file.getPath(); }
+            @Override public void close() { }
+        });
+        shadowOf(activity).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(uri));
+    }
+
+    private void confirm() {
+        ((Button) ShadowDialog.getLatestDialog().findViewById(R.id.btnOk)).performClick();
+        shadowOf(app.getMainLooper()).idle();
+    }
+
+    private void registerUser() {
+        HashMap<String, String> form = new HashMap<>();
+        form.put(c.getPHONENUMBER(), "+919811100001");
+        form.put(c.getCOUNTRY_CODE(), "+91");
+        User user = TestSupport.await(new DataRepository().register(form)).getData();
+        PrefUtils.INSTANCE.saveUser(app, user);
+    }
+
+    private static void layOut(View view) {
+        view.measure(0, 0);
+        view.layout(0, 0, 1080, 8000);
+    }
+
+    private int rows() {
+        try (Cursor cursor = new AppDatabase(app).getReadableDatabase().rawQuery("SELECT 1 FROM images", null)) {
+            return cursor.getCount();
+        }
+    }
+
+    private TextSticker text(FrameActivity activity, int i) {
+        return (TextSticker) activity.binding.rlSticker.getChildAt(i);
+    }
+
+    private void pickColour(FrameActivity activity, int i) {
+        shadowOf(activity.getMainLooper()).idle();
+        DialogFragment sheet = (DialogFragment) activity.getSupportFragmentManager().findFragmentByTag("ColorSheet");
+        ((ViewGroup) sheet.requireView()).getChildAt(i).performClick();
+    }
+
+    @Test
+    public void framesTabListsTheSeedCategoriesAndOpensTheEditor() {
+        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new FrameFragment()).commitNow();
+        RecyclerView list = host.findViewById(R.id.rvFrames);
+        TestSupport.idleUntil(() -> list.getAdapter().getItemCount() == 3);
+        layOut(list);
+        assertEquals(Arrays.asList("Birthday", "Wedding", "Anniversary"), TestSupport.texts(list));
+        list.findViewHolderForAdapterPosition(1).itemView.performClick();
+        Intent started = shadowOf(host).getNextStartedActivity();
+        assertEquals(FrameActivity.class.getName(), started.getComponent().getClassName());
+        assertEquals("32", started.getStringExtra(c.getID()));
+        assertEquals("Wedding", started.getStringExtra(c.getNAME()));
+    }
+
+    @Test
+    public void editorShowsTheCategoryFramesAndTakesPhotoTextFontAndColour() throws Exception {
+        FrameActivity activity = open("31", "Birthday");
+        assertEquals("Birthday", activity.binding.toolbar.tvTitle.getText().toString());
+        assertEquals("birthday1.png", activity.getItems().get(0).getBanner_frame());
+        assertEquals(2, activity.binding.rvImages.getAdapter().getItemCount());
+
+        pickPhoto(activity);
+        assertNotNull(activity.binding.iv1.getDrawable());
+        assertEquals(View.GONE, activity.binding.ivAddImage.getVisibility());
+
+        activity.binding.tvAddtext.performClick();
+        TextSticker text = text(activity, 0);
+        assertEquals("Enter Your Text", text.getTextViewArt().getText().toString());
+
+        activity.binding.NCFont.performClick();
+        RecyclerView fonts = activity.binding.rvFont;
+        assertEquals(24, fonts.getAdapter().getItemCount());
+        layOut(fonts);
+        Typeface before = text.getTextViewArt().getTypeface();
+        fonts.findViewHolderForAdapterPosition(2).itemView.findViewById(R.id.tvFont).performClick();
+        assertNotSame(before, text.getTextViewArt().getTypeface());
+
+        activity.binding.NCBottomColor.performClick();
+        pickColour(activity, 4);
+        int colour = app.getResources().getIntArray(R.array.colors)[4];
+        assertEquals(colour, text.getTextViewArt().getCurrentTextColor());
+        assertEquals(colour, PrefUtils.INSTANCE.getInt(app, c.getSelectedColor(), 0));
+
+        activity.binding.NCLogo.performClick();
+        layOut(activity.binding.rvIcon);
+        activity.binding.rvIcon.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.ivIcon).performClick();
+        assertTrue(activity.binding.flCanvas.getChildAt(0) instanceof StickerImage);
+    }
+
+    @Test
+    public void colourGoesOnlyToTheSelectedTextAndEmptyTextsGo() {
+        FrameActivity activity = open("31", "Birthday");
+        activity.binding.tvAddtext.performClick();
+        activity.binding.tvAddtext.performClick();
+        TextSticker first = text(activity, 0), second = text(activity, 1);
+        activity.selectBottomColor();
+        pickColour(activity, 0);
+        assertEquals(Color.RED, first.getTextViewArt().getCurrentTextColor());
+        assertEquals(app.getResources().getIntArray(R.array.colors)[0], second.getTextViewArt().getCurrentTextColor());
+        // a tap on the canvas deselects every text and drops the ones left empty
+        second.getTextViewArt().setText("");
+        activity.binding.rlRoot.performClick();
+        assertEquals(1, activity.binding.rlSticker.getChildCount());
+        assertEquals(View.INVISIBLE, first.findViewById(R.id.close).getVisibility());
+    }
+
+    @Test
+    public void savingAFreeFrameWritesTheFileItsRowAndGalleryEntry() throws Exception {
+        registerUser();
+        File pictures = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES);
+        pictures.mkdirs();
+        FrameActivity activity = open("31", "Birthday");
+        pickPhoto(activity);
+        activity.binding.toolbar.ivSave.performClick();
+        grant(activity);
+        confirm();
+        TestSupport.idleUntil(() -> "Save Frame Successfully!".equals(ShadowToast.getTextOfLatestToast()));
+        File[] saved = pictures.listFiles((dir, name) -> name.endsWith(".jpeg"));
+        assertEquals(1, saved.length);
+        assertTrue(saved[0].length() > 0);
+        TestSupport.idleUntil(() -> rows() == 1);
+        try (Cursor row = new AppDatabase(app).getReadableDatabase().rawQuery("SELECT path, type, category FROM images", null)) {
+            row.moveToFirst();
+            assertEquals(Arrays.asList(saved[0].getPath(), c.getLOCAL(), c.getBanner()),
+                    Arrays.asList(row.getString(0), row.getString(1), row.getString(2)));
+        }
+        assertEquals(saved[0].getPath(), shadowOf(app.getContentResolver()).getInsertStatements().get(0)
+                .getContentValues().getAsString(MediaStore.MediaColumns.DATA));
+        assertEquals(1, PrefUtils.INSTANCE.getInt(app, c.getTODAY_COUNT(), 0));
+    }
+
+    @Test
+    public void sharingOpensTheChooserThroughTheFileProviderAndAddsNoRow() throws Exception {
+        registerUser();
+        Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES).mkdirs();
+        FrameActivity activity = open("31", "Birthday");
+        pickPhoto(activity);
+        activity.binding.toolbar.ivShare.performClick();
+        grant(activity);
+        confirm();
+        TestSupport.idleUntil(() -> shadowOf(activity).peekNextStartedActivity() != null);
+        Intent chooser = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        Uri uri = send.getParcelableExtra(Intent.EXTRA_STREAM);
+        assertEquals("com.app.postercreator.provider", uri.getAuthority());
+        Thread.sleep(200);
+        assertEquals(0, rows());
+    }
+
+    @Test
+    public void premiumFrameWithoutAPlanShowsTheSubscribeSheet() throws Exception {
+        registerUser();
+        FrameActivity activity = open("32", "Wedding");
+        pickPhoto(activity);
+        activity.binding.toolbar.ivSave.performClick();
+        BottomSheetDialog sheet = (BottomSheetDialog) ShadowDialog.getLatestDialog();
+        assertTrue(sheet.isShowing());
+        sheet.findViewById(R.id.btnSubscribe).performClick();
+        assertTrue(shadowOf(activity).getNextStartedActivity().getComponent().getClassName().endsWith(".PlanActivity"));
+    }
+
+    @Test
+    public void anEmptyFrameListClosesTheScreenWithItsToast() {
+        FrameActivity activity = open("33", "Anniversary");
+        assertTrue(activity.isFinishing());
+        assertEquals("No Banner Found!!", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void savingOrSharingWithoutAPhotoShowsItsToast() {
+        FrameActivity activity = open("31", "Birthday");
+        activity.binding.toolbar.ivSave.performClick();
+        assertEquals("Please upload an image before downloading", ShadowToast.getTextOfLatestToast());
+        activity.binding.toolbar.ivShare.performClick();
+        assertEquals("Please upload an image before sharing", ShadowToast.getTextOfLatestToast());
+        assertFalse(activity.isFinishing());
+    }
+}
