@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.content.ContentValues;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.database.Cursor;
@@ -40,6 +41,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialog;
 import java.io.File;
 import java.nio.file.Files;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.HashMap;
 
 import org.junit.Before;
@@ -48,9 +50,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.fakes.BaseCursor;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowEnvironment;
+import org.robolectric.shadows.ShadowMediaScannerConnection;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -61,6 +64,9 @@ public class FrameTest {
     @Before
     public void setUp() {
         TestSupport.server();
+        // as on a device, public Pictures lies under the external storage root
+        ShadowEnvironment.setExternalStoragePublicDirectory(Environment.getExternalStorageDirectory().toPath());
+        Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES).mkdirs();
     }
 
     private FrameActivity open(String id, String name) {
@@ -81,16 +87,17 @@ public class FrameTest {
         grant(activity);
         ShadowActivity.IntentForResult pick = shadowOf(activity).getNextStartedActivityForResult();
         assertEquals(Intent.ACTION_PICK, pick.intent.getAction());
-        File file = new File(app.getCacheDir(), "photo.png");
-        Files.copy(new File("src/main/res/drawable/logo1.png").toPath(), file.toPath(),
-                java.nio.file.StandardCopyOption.REPLACE_EXISTING);
-        Uri uri = Uri.parse("content://media/external/images/media/7");
-        shadowOf(app.getContentResolver()).setCursor(uri, new BaseCursor() {
-            @Override public boolean moveToFirst() { return true; }
-            @Override public int getColumnIndex(String column) { return MediaStore.Images.Media.DATA.equals(column) ? 0 : -1; }
-            @Override public String getString(int column) { return file.getPath(); }
-            @Override public void close() { }
-        });
+        // a gallery entry, as the picker returns it: the media store names its file
+        ContentValues values = new ContentValues();
+        values.put(MediaStore.MediaColumns.DISPLAY_NAME, "photo.png");
+        values.put(MediaStore.MediaColumns.MIME_TYPE, "image/png");
+        Uri uri = app.getContentResolver().insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values);
+        try (Cursor row = app.getContentResolver().query(uri, new String[] {MediaStore.MediaColumns.DATA}, null, null, null)) {
+            row.moveToFirst();
+            File file = new File(row.getString(0));
+            file.getParentFile().mkdirs();
+            Files.copy(new File("src/main/res/drawable/logo1.png").toPath(), file.toPath());
+        }
         shadowOf(activity).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(uri));
     }
 
@@ -113,7 +120,7 @@ public class FrameTest {
     }
 
     private int rows() {
-        try (Cursor cursor = new AppDatabase(app).getReadableDatabase().rawQuery("SELECT 1 FROM images", null)) {
+        try (AppDatabase db = new AppDatabase(app); Cursor cursor = db.getReadableDatabase().rawQuery("SELECT 1 FROM images", null)) {
             return cursor.getCount();
         }
     }
@@ -199,7 +206,6 @@ public class FrameTest {
     public void savingAFreeFrameWritesTheFileItsRowAndGalleryEntry() throws Exception {
         registerUser();
         File pictures = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES);
-        pictures.mkdirs();
         FrameActivity activity = open("31", "Birthday");
         pickPhoto(activity);
         activity.binding.toolbar.ivSave.performClick();
@@ -210,20 +216,19 @@ public class FrameTest {
         assertEquals(1, saved.length);
         assertTrue(saved[0].length() > 0);
         TestSupport.idleUntil(() -> rows() == 1);
-        try (Cursor row = new AppDatabase(app).getReadableDatabase().rawQuery("SELECT path, type, category FROM images", null)) {
+        try (AppDatabase db = new AppDatabase(app);
+             Cursor row = db.getReadableDatabase().rawQuery("SELECT path, type, category FROM images", null)) {
             row.moveToFirst();
             assertEquals(Arrays.asList(saved[0].getPath(), c.getLOCAL(), c.getBanner()),
                     Arrays.asList(row.getString(0), row.getString(1), row.getString(2)));
         }
-        assertEquals(saved[0].getPath(), shadowOf(app.getContentResolver()).getInsertStatements().get(0)
-                .getContentValues().getAsString(MediaStore.MediaColumns.DATA));
+        assertEquals(Collections.singleton(saved[0].getPath()), ShadowMediaScannerConnection.getSavedPaths());
         assertEquals(1, PrefUtils.INSTANCE.getInt(app, c.getTODAY_COUNT(), 0));
     }
 
     @Test
     public void sharingOpensTheChooserThroughTheFileProviderAndAddsNoRow() throws Exception {
         registerUser();
-        Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES).mkdirs();
         FrameActivity activity = open("31", "Birthday");
         pickPhoto(activity);
         activity.binding.toolbar.ivShare.performClick();
