@@ -21,7 +21,7 @@ import java.util.ArrayList
  * because binding and clicks unwrap them with !!.
  */
 class BusinessAdapter (
-    val items: ArrayList<Businesscategory?>,
+    val items: List<Businesscategory?>,
     val context: Context?
 ): RecyclerView.Adapter<BusinessAdapter.ViewHolderRow>() {
     /**

@@ -24,7 +24,7 @@ import java.util.ArrayList
  * the user or the banner type allows it.
  */
 class FestivalAdapter (
-    val items: ArrayList<CategoryImages?>,
+    val items: List<CategoryImages?>,
     val context: Context?
 ): RecyclerView.Adapter<FestivalAdapter.ViewHolderRow>() {
 

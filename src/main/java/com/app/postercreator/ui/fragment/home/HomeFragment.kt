@@ -77,11 +77,11 @@ class HomeFragment : BaseFragment(), DailyImageAdapter.setItemListener,
 
 
         homeViewModel = HomeViewModel(requireActivity().application)
-        homeViewModel.setContext(requireActivity())
+        homeViewModel.context = requireActivity()
 
         // `getCategoryImageList` refills `categoryImages` in place and then notifies this adapter,
         // so `selectNumber` indexes the same list the rows came from.
-        dailyImageAdapter = DailyImageAdapter(categoryImages, lifecycleActivity)
+        dailyImageAdapter = DailyImageAdapter(categoryImages, requireActivity())
         binding.rvDailyImages.layoutManager =
             LinearLayoutManager(requireActivity(), LinearLayoutManager.HORIZONTAL, false)
         binding.rvDailyImages.adapter = dailyImageAdapter
@@ -92,11 +92,11 @@ class HomeFragment : BaseFragment(), DailyImageAdapter.setItemListener,
         adMobUtils = AdMobUtils(requireActivity())
         adMobUtils.createRewardAd()
 
-        businessAdapter = BusinessAdapter(businessList, lifecycleActivity)
+        businessAdapter = BusinessAdapter(businessList, requireActivity())
         binding.rvbusinessImages.layoutManager =
             LinearLayoutManager(requireActivity(), LinearLayoutManager.HORIZONTAL, false)
         binding.rvbusinessImages.adapter = businessAdapter
-        businessAdapter.setListener(this)
+        businessAdapter.listener = this
 
         binding.frametitale.isSelected=true
 
@@ -158,16 +158,16 @@ class HomeFragment : BaseFragment(), DailyImageAdapter.setItemListener,
         }
 
 
-        festivalAdapter = FestivalAdapter(festivalList, lifecycleActivity)
+        festivalAdapter = FestivalAdapter(festivalList, requireActivity())
         binding.rvUpComingFestivals.layoutManager =
             LinearLayoutManager(requireActivity(), LinearLayoutManager.HORIZONTAL, false)
         binding.rvUpComingFestivals.adapter = festivalAdapter
 
-        todayAdapter = FestivalAdapter(todayList, lifecycleActivity)
+        todayAdapter = FestivalAdapter(todayList, requireActivity())
         binding.rvToday.layoutManager =
             LinearLayoutManager(requireActivity(), LinearLayoutManager.HORIZONTAL, false)
         binding.rvToday.adapter = todayAdapter
-        todayAdapter.setListener(this)
+        todayAdapter.listener = this
 
 
 
@@ -211,7 +211,7 @@ class HomeFragment : BaseFragment(), DailyImageAdapter.setItemListener,
             images.thumbnail = ""
             images.category_image = ""
             images.date = ""
-            val intent = Intent(lifecycleActivity, PosterActivity::class.java)
+            val intent = Intent(requireActivity(), PosterActivity::class.java)
             intent.putExtra("data", images)
             intent.putExtra(Constants.TYPE, "Normal")
             startActivity(intent)
@@ -226,7 +226,7 @@ class HomeFragment : BaseFragment(), DailyImageAdapter.setItemListener,
             images.thumbnail = ""
             images.category_image = ""
             images.date = ""
-            val intent = Intent(lifecycleActivity, PosterActivity::class.java)
+            val intent = Intent(requireActivity(), PosterActivity::class.java)
             intent.putExtra(Constants.TYPE, "Normal")
             intent.putExtra("data", images)
             startActivity(intent)
@@ -235,7 +235,7 @@ class HomeFragment : BaseFragment(), DailyImageAdapter.setItemListener,
 
         // Card Button
         binding.ivCard.setOnClickListener {
-            startActivity(Intent(lifecycleActivity, ActivityCard::class.java))
+            startActivity(Intent(requireActivity(), ActivityCard::class.java))
         }
 
         bannerAdSetup()
@@ -296,7 +296,7 @@ class HomeFragment : BaseFragment(), DailyImageAdapter.setItemListener,
 
     private fun getDailyImageList_2() {
         homeViewModel.getDailyBannerList()
-        homeViewModel.getListDailyImages()
+        homeViewModel.listDailyImages
             .observe(this) { listCategoryResponse ->
                 when (listCategoryResponse.code) {
                     // Both 200 and 201 count as success. Any other code shows the server's
@@ -306,7 +306,7 @@ class HomeFragment : BaseFragment(), DailyImageAdapter.setItemListener,
                             if (itList.size > 0) {
                                 dailyImageList.clear()
                                 dailyImageList.addAll(itList)
-                                dailyImageAdapter = DailyImageAdapter(categoryImages, lifecycleActivity)
+                                dailyImageAdapter = DailyImageAdapter(categoryImages, requireActivity())
                                 binding.rvDailyImages.layoutManager =
                                     LinearLayoutManager(requireActivity())
                                 binding.rvDailyImages.adapter = dailyImageAdapter
@@ -332,7 +332,7 @@ class HomeFragment : BaseFragment(), DailyImageAdapter.setItemListener,
 
         val user: User = PrefUtils.getUser(requireContext())!!
         homeViewModel.getUser(user.id)
-        homeViewModel.getUsers()
+        homeViewModel.users
             .observe(this) { listUserResponse ->
 
                 when (listUserResponse.code) {
@@ -385,7 +385,7 @@ class HomeFragment : BaseFragment(), DailyImageAdapter.setItemListener,
     private fun getCategoryImageList() {
         startDailyShimmer()
         homeViewModel.getCategory()
-        homeViewModel.getListCategory()
+        homeViewModel.listCategory
             .observe(this) { listCategoryResponse ->
                 when (listCategoryResponse.code) {
                     201, 200 -> {
@@ -417,7 +417,7 @@ class HomeFragment : BaseFragment(), DailyImageAdapter.setItemListener,
         startFestivalShimmer()
 
         homeViewModel.getFestivalsBannerList()
-        homeViewModel.getListFasitvalsImages()
+        homeViewModel.listFasitvalsImages
             .observe(this) {
                 when (it.code) {
                     201, 200 -> {
@@ -450,7 +450,7 @@ class HomeFragment : BaseFragment(), DailyImageAdapter.setItemListener,
 
 
         homeViewModel.getBussnessCategory(id)
-        homeViewModel.getBusinesscategory()
+        homeViewModel.businesscategory
             .observe(this) {
                 when (it.code) {
                     201, 200 -> {
@@ -487,7 +487,7 @@ class HomeFragment : BaseFragment(), DailyImageAdapter.setItemListener,
 
         homeViewModel.getFooterList(user_id)
 
-        homeViewModel.getFooterResponse()
+        homeViewModel.footerResponse
             .observe(this) {
 
 
@@ -513,7 +513,7 @@ class HomeFragment : BaseFragment(), DailyImageAdapter.setItemListener,
 
 
         homeViewModel.getTodayBannerList()
-        homeViewModel.getListTodayCategory()
+        homeViewModel.listTodayCategory
             .observe(this) {
 
                 // The Today section stays hidden unless a successful response carries at least one
@@ -547,7 +547,7 @@ class HomeFragment : BaseFragment(), DailyImageAdapter.setItemListener,
     private fun getSliderImages() {
 
         homeViewModel.getSliderImage("offer")
-        homeViewModel.getSliderimageImages()
+        homeViewModel.sliderimageImages
             .observe(this) {
                 when (it.code) {
                     201, 200 -> {
@@ -582,7 +582,7 @@ class HomeFragment : BaseFragment(), DailyImageAdapter.setItemListener,
     }
 
     override fun selectNumber(pos: Int) {
-        val intent = Intent(lifecycleActivity, PosterActivity::class.java)
+        val intent = Intent(requireActivity(), PosterActivity::class.java)
         // `pos` is an index into `categoryImages`, which the daily adapter was built from.
         intent.putExtra("data", categoryImages[pos])
         intent.putExtra(Constants.TYPE, "categoty")
@@ -600,7 +600,7 @@ class HomeFragment : BaseFragment(), DailyImageAdapter.setItemListener,
             if (adMobUtils.isPurchasePlan()) {
                 if (Utility.datetomorrowCompare(category.date!!)) {
 
-                    val intent = Intent(lifecycleActivity, PosterActivity::class.java)
+                    val intent = Intent(requireActivity(), PosterActivity::class.java)
                     intent.putExtra("data", category)
                     intent.putExtra(Constants.TYPE, "categoty")
                     startActivity(intent)
@@ -613,7 +613,7 @@ class HomeFragment : BaseFragment(), DailyImageAdapter.setItemListener,
                 subscribeDialog()
             }
         } else{
-            val intent = Intent(lifecycleActivity, PosterActivity::class.java)
+            val intent = Intent(requireActivity(), PosterActivity::class.java)
             intent.putExtra("data", category)
             intent.putExtra(Constants.TYPE, "categoty")
             startActivity(intent)
@@ -633,7 +633,7 @@ class HomeFragment : BaseFragment(), DailyImageAdapter.setItemListener,
         category.category_image = tempcategory.thumbnail
         category.date = tempcategory.created_at
 
-        val intent = Intent(lifecycleActivity, PosterActivity::class.java)
+        val intent = Intent(requireActivity(), PosterActivity::class.java)
         intent.putExtra("data", category)
         intent.putExtra(Constants.TYPE, "BusinessCategory")
         // `Constants.BUSINESS` is sent as both key and value, serving only as a marker.
