@@ -1,0 +1,150 @@
+package com.app.postercreator;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.FrameLayout;
+
+import androidx.viewpager.widget.ViewPager;
+
+import com.app.postercreator.databinding.FragmentHomeBinding;
+import com.app.postercreator.model.CategoryImages;
+import com.app.postercreator.model.User;
+import com.app.postercreator.repository.DataRepository;
+import com.app.postercreator.ui.fragment.home.HomeFragment;
+import com.app.postercreator.utils.Constants;
+import com.app.postercreator.utils.PrefUtils;
+
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.List;
+import java.util.stream.Collectors;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+@RunWith(RobolectricTestRunner.class)
+public class HomeFragmentTest {
+
+    public static class HomeHost extends BaseActivity {
+        @Override
+        protected void onCreate(Bundle savedInstanceState) {
+            setTheme(R.style.AppTheme);
+            super.onCreate(savedInstanceState);
+            FrameLayout root = new FrameLayout(this);
+            root.setId(42);
+            setContentView(root);
+            getSupportFragmentManager().beginTransaction().add(42, new HomeFragment()).commitNow();
+        }
+    }
+
+    /** Registers a user on the stub server and saves it as the signed-in user. */
+    static User signIn(String phone) {
+        TestSupport.server();
+        HashMap<String, String> request = new HashMap<>();
+        request.put(Constants.INSTANCE.getPHONENUMBER(), phone);
+        User user = TestSupport.await(new DataRepository().register(request)).getData();
+        PrefUtils.INSTANCE.saveUser(app(), user);
+        return user;
+    }
+
+    static Application app() {
+        return RuntimeEnvironment.getApplication();
+    }
+
+    private static HomeFragment openHome() {
+        HomeHost host = Robolectric.buildActivity(HomeHost.class).setup().get();
+        HomeFragment home = (HomeFragment) host.getSupportFragmentManager().getFragments().get(0);
+        TestSupport.idleUntil(() -> home.getCategoryImages().size() > 0 && home.getFestivalList().size() > 0
+                && home.getBusinessList().size() > 0);
+        return home;
+    }
+
+    private static List<String> names(List<CategoryImages> list) {
+        return list.stream().map(c -> c.category_name).collect(Collectors.toList());
+    }
+
+    @Test
+    public void everySectionFillsFromTheSeed() {
+        signIn("+919810000001");
+        TestSupport.server().user("+919810000001").addProperty("special_access", true);
+        PrefUtils.INSTANCE.saveString(app(), Constants.INSTANCE.getCNAME(), "Acme Traders");
+        HomeFragment home = openHome();
+        FragmentHomeBinding b = home.binding;
+        TestSupport.idleUntil(() -> b.refer.getVisibility() == View.VISIBLE && b.llToday.getVisibility() == View.VISIBLE);
+        assertEquals(2, ((ViewPager) b.imageSlider.getChildAt(0)).getAdapter().getCount());
+        assertEquals(Arrays.asList("Today's Special"), names(home.getTodayList()));
+        assertEquals(Arrays.asList("Good Morning", "Motivation", "Good Night"), names(home.getCategoryImages()));
+        assertEquals(3, b.rvDailyImages.getAdapter().getItemCount());
+        // past festivals are left out; trending banners come along
+        assertEquals(Arrays.asList("Diwali", "Holi", "Trending Now"), names(home.getFestivalList()));
+        // the footer switch starts off: the general business categories (id "0")
+        assertFalse(b.swFooter.isChecked());
+        assertEquals("Business Promotion", b.businessName.getText().toString());
+        assertEquals(View.VISIBLE, b.rvbusinessImages.getVisibility());
+        assertEquals("Acme Traders", b.tvCompanyName.getText().toString());
+        // the saved user was refreshed from the server
+        assertEquals(Boolean.TRUE, PrefUtils.INSTANCE.getUser(app()).getSpecial_access());
+    }
+
+    @Test
+    public void footerSwitchShowsTheSavedBusinessAndIsRemembered() {
+        signIn("+919810000002");
+        PrefUtils.INSTANCE.saveString(app(), Constants.INSTANCE.getCBUSINESSID(), "1");
+        HomeFragment home = openHome();
+        home.binding.swFooter.setChecked(true);
+        TestSupport.idleUntil(() -> home.binding.businessName.getText().toString().equals("Restaurant Specials"));
+        assertEquals(1, home.getBusinessList().size());
+        assertEquals("true", PrefUtils.INSTANCE.getString(app(), "businessShow", ""));
+        // next time the switch starts on; a business without categories hides the section
+        PrefUtils.INSTANCE.saveString(app(), Constants.INSTANCE.getCBUSINESSID(), "9");
+        HomeHost host = Robolectric.buildActivity(HomeHost.class).setup().get();
+        HomeFragment again = (HomeFragment) host.getSupportFragmentManager().getFragments().get(0);
+        assertTrue(again.binding.swFooter.isChecked());
+        TestSupport.idleUntil(() -> again.binding.llbusinessImages.getVisibility() == View.GONE);
+    }
+
+    @Test
+    public void categoryTapOpensPosterWithThatCategory() {
+        signIn("+919810000003");
+        HomeFragment home = openHome();
+        home.binding.rvDailyImages.findViewHolderForAdapterPosition(1).itemView.performClick();
+        Intent intent = shadowOf(home.requireActivity()).getNextStartedActivity();
+        assertEquals(PosterActivity.class.getName(), intent.getComponent().getClassName());
+        assertEquals("2", ((CategoryImages) intent.getSerializableExtra("data")).id);
+        assertEquals("categoty", intent.getStringExtra(Constants.INSTANCE.getTYPE()));
+    }
+
+    @Test
+    public void deletedUserIsLoggedOut() {
+        signIn("+919810000004");
+        TestSupport.server().user("+919810000004").addProperty("deleted_at", "2024-05-01 10:00:00");
+        HomeHost host = Robolectric.buildActivity(HomeHost.class).setup().get();
+        TestSupport.idleUntil(host::isFinishing);
+        assertNull(PrefUtils.INSTANCE.getUser(app()));
+        assertEquals(SplashActivity.class.getName(), shadowOf(host).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(ShadowToast.showedToast("You do not have permission to use this application"));
+    }
+
+    @Test
+    public void serverErrorShowsItsMessageAndKeepsTheUser() {
+        User user = signIn("+919810000005");
+        user.id = "999999";
+        PrefUtils.INSTANCE.saveUser(app(), user);
+        HomeHost host = Robolectric.buildActivity(HomeHost.class).setup().get();
+        TestSupport.idleUntil(() -> ShadowToast.showedToast("User not found"));
+        assertFalse(host.isFinishing());
+        assertEquals("999999", PrefUtils.INSTANCE.getUser(app()).id);
+    }
+}
