@@ -142,7 +142,7 @@ class NumberActivity : BaseActivity(), View.OnClickListener {
             .setPhoneNumberIdentifierSupported(true)
             .setEmailAddressIdentifierSupported(false)
             .build()
-        return Auth.CredentialsApi.getHintPickerIntent(client, hintRequest)
+        return Auth.CredentialsApi.getHintPickerIntent(client!!, hintRequest)
     }
 
 
