@@ -1,38 +1,63 @@
 package com.app.postercreator.databinding;
 
+import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+import com.app.postercreator.R;
+import soup.neumorphism.NeumorphButton;
 
 public class ActivityCardBindingImpl extends ActivityCardBinding {
     @Nullable
-    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = new ViewDataBinding.IncludedLayouts(6);
     @Nullable
-    private static final android.util.SparseIntArray sViewsWithIds = null;
+    private static final SparseIntArray sViewsWithIds = new SparseIntArray();
+    static {
+        sIncludes.setIncludes(0, new String[] {"toolbar_layout"}, new int[] {1}, new int[] {R.layout.toolbar_layout});
+        sViewsWithIds.put(R.id.ivCard, 2);
+        sViewsWithIds.put(R.id.btnBackground, 3);
+        sViewsWithIds.put(R.id.btnText, 4);
+        sViewsWithIds.put(R.id.rvCard, 5);
+    }
     @NonNull
     private final LinearLayout mboundView0;
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public ActivityCardBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
 
     private ActivityCardBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0);
+        super(bindingComponent, root, 1,
+            (NeumorphButton) bindings[3],
+            (NeumorphButton) bindings[4],
+            (ImageView) bindings[2],
+            (RecyclerView) bindings[5],
+            (ToolbarLayoutBinding) bindings[1]);
         mboundView0 = (LinearLayout) bindings[0];
         mboundView0.setTag(null);
+        setContainedBinding(toolbar);
         setRootTag(root);
         invalidateAll();
     }
 
     @Override
-    public void invalidateAll() { synchronized (this) { mDirtyFlags = 0x1L; } requestRebind(); }
+    public void invalidateAll() {
+        synchronized (this) { mDirtyFlags = 0x2L; }
+        toolbar.invalidateAll();
+        requestRebind();
+    }
 
     @Override
-    public boolean hasPendingBindings() { synchronized (this) { return mDirtyFlags != 0; } }
+    public boolean hasPendingBindings() {
+        synchronized (this) { if (mDirtyFlags != 0) return true; }
+        return toolbar.hasPendingBindings();
+    }
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) { return true; }
@@ -41,5 +66,8 @@ public class ActivityCardBindingImpl extends ActivityCardBinding {
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) { return false; }
 
     @Override
-    protected void executeBindings() { synchronized (this) { mDirtyFlags = 0; } }
+    protected void executeBindings() {
+        synchronized (this) { mDirtyFlags = 0; }
+        executeBindingsOn(toolbar);
+    }
 }
