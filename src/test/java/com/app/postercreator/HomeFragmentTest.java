@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Bundle;
+import android.os.Looper;
 import android.view.View;
 import android.widget.FrameLayout;
 
@@ -21,7 +22,9 @@ import com.app.postercreator.repository.DataRepository;
 import com.app.postercreator.ui.fragment.home.HomeFragment;
 import com.app.postercreator.utils.Constants;
 import com.app.postercreator.utils.PrefUtils;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 
+import java.time.Duration;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
@@ -32,6 +35,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -146,5 +150,40 @@ public class HomeFragmentTest {
         TestSupport.idleUntil(() -> ShadowToast.showedToast("User not found"));
         assertFalse(host.isFinishing());
         assertEquals("999999", PrefUtils.INSTANCE.getUser(app()).id);
+    }
+
+    @Test
+    public void viewMoreDailyListsEveryCategoryAndOpensPoster() {
+        signIn("+919810000006");
+        HomeFragment home = openHome();
+        home.binding.tvDailyViewMore.performClick();
+        Intent next = shadowOf(home.requireActivity()).getNextStartedActivity();
+        DailyActivity daily = Robolectric.buildActivity(DailyActivity.class, next).setup().get();
+        TestSupport.idleUntil(() -> daily.getItems().size() == 3);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        daily.binding.rvDaily.getChildAt(2).performClick();
+        Intent poster = shadowOf(daily).getNextStartedActivity();
+        assertEquals(PosterActivity.class.getName(), poster.getComponent().getClassName());
+        assertEquals("3", ((CategoryImages) poster.getSerializableExtra("data")).id);
+    }
+
+    @Test
+    public void viewMoreFestivalsKeepsHomesDateAndPlanRule() {
+        signIn("+919810000007");
+        TestSupport.server().user("+919810000007").addProperty("special_access", true);
+        HomeFragment home = openHome();
+        home.binding.tvFestivalViewMore.performClick();
+        Intent next = shadowOf(home.requireActivity()).getNextStartedActivity();
+        FestivalsActivity festivals = Robolectric.buildActivity(FestivalsActivity.class, next).setup().get();
+        TestSupport.idleUntil(() -> festivals.getItems().size() == 3);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        // Diwali is days away: without a plan the subscribe sheet opens instead
+        festivals.binding.rvFestivals.getChildAt(0).performClick();
+        assertTrue(ShadowDialog.getLatestDialog() instanceof BottomSheetDialog);
+        assertNull(shadowOf(festivals).getNextStartedActivity());
+        // a trending banner opens at once
+        festivals.binding.rvFestivals.getChildAt(2).performClick();
+        Intent poster = shadowOf(festivals).getNextStartedActivity();
+        assertEquals("Trending Now", ((CategoryImages) poster.getSerializableExtra("data")).category_name);
     }
 }

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.os.Environment;
 import android.os.Looper;
 import android.view.View;
 
@@ -26,15 +27,24 @@ import java.time.LocalDate;
 import java.util.HashMap;
 import java.util.List;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowEnvironment;
+import org.robolectric.shadows.ShadowMediaScannerConnection;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class PosterActivityTest {
+
+    @Before
+    public void picturesAsOnADevice() {
+        ShadowEnvironment.setExternalStoragePublicDirectory(Environment.getExternalStorageDirectory().toPath());
+        Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES).mkdirs();
+    }
 
     private static PosterActivity open(String id, String name, boolean business) {
         CategoryImages category = new CategoryImages();
@@ -90,6 +100,7 @@ public class PosterActivityTest {
         assertEquals(Constants.INSTANCE.getBanner(), row.getCategory());
         assertEquals(1, downloads("+919820000001"));
         assertEquals(Integer.valueOf(1), TestSupport.server().bannerCounts.get("categoty/1"));
+        assertTrue(ShadowMediaScannerConnection.getSavedPaths().contains(row.getPath()));
         assertTrue(ShadowToast.showedToast("Save Poster Successfully!"));
     }
 
@@ -104,7 +115,7 @@ public class PosterActivityTest {
     @Test
     public void premiumBannerAndLateFootersNeedAPlan() {
         User user = HomeFragmentTest.signIn("+919820000003");
-        PosterActivity poster = open("1", "Good Morning", false);
+        PosterActivity poster = open("5", "Diwali", false);
         poster.binding.rvImages.getChildAt(1).performClick();
         assertEquals("yes", poster.getBanner().getPremium());
         poster.binding.btnSave.performClick();
