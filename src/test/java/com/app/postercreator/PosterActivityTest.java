@@ -12,6 +12,8 @@ import android.os.Environment;
 import android.os.Looper;
 import android.view.View;
 
+import androidx.core.content.FileProvider;
+
 import com.app.postercreator.ad.AdMobUtils;
 import com.app.postercreator.db.ImageEntity;
 import com.app.postercreator.model.CategoryImages;
@@ -22,10 +24,12 @@ import com.app.postercreator.utils.PrefUtils;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 
 import java.io.File;
+import java.lang.reflect.Field;
 import java.time.Duration;
 import java.time.LocalDate;
 import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -41,7 +45,11 @@ import org.robolectric.shadows.ShadowToast;
 public class PosterActivityTest {
 
     @Before
-    public void picturesAsOnADevice() {
+    public void picturesAsOnADevice() throws ReflectiveOperationException {
+        // FileProvider keeps the roots it resolved in a static cache: drop an earlier test's storage root
+        Field cache = FileProvider.class.getDeclaredField("sCache");
+        cache.setAccessible(true);
+        ((Map<?, ?>) cache.get(null)).clear();
         ShadowEnvironment.setExternalStoragePublicDirectory(Environment.getExternalStorageDirectory().toPath());
         Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES).mkdirs();
     }
