@@ -29,6 +29,7 @@ public class ImageSlider extends FrameLayout {
             @NonNull @Override public Object instantiateItem(@NonNull ViewGroup container, int position) {
                 ImageView image = new ImageView(getContext());
                 image.setScaleType(ImageView.ScaleType.CENTER_CROP);
+                image.setBackgroundColor(0xFFE0E0E0);
                 Glide.with(image).load(slides.get(position).getImageUrl()).into(image);
                 container.addView(image);
                 return image;
