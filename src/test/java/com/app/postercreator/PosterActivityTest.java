@@ -8,8 +8,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.os.Environment;
 import android.os.Looper;
 import android.view.View;
+
+import androidx.core.content.FileProvider;
 
 import com.app.postercreator.ad.AdMobUtils;
 import com.app.postercreator.db.ImageEntity;
@@ -21,20 +24,35 @@ import com.app.postercreator.utils.PrefUtils;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 
 import java.io.File;
+import java.lang.reflect.Field;
 import java.time.Duration;
 import java.time.LocalDate;
 import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowEnvironment;
+import org.robolectric.shadows.ShadowMediaScannerConnection;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class PosterActivityTest {
+
+    @Before
+    public void picturesAsOnADevice() throws ReflectiveOperationException {
+        // FileProvider keeps the roots it resolved in a static cache: drop an earlier test's storage root
+        Field cache = FileProvider.class.getDeclaredField("sCache");
+        cache.setAccessible(true);
+        ((Map<?, ?>) cache.get(null)).clear();
+        ShadowEnvironment.setExternalStoragePublicDirectory(Environment.getExternalStorageDirectory().toPath());
+        Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES).mkdirs();
+    }
 
     private static PosterActivity open(String id, String name, boolean business) {
         CategoryImages category = new CategoryImages();
@@ -90,6 +108,7 @@ public class PosterActivityTest {
         assertEquals(Constants.INSTANCE.getBanner(), row.getCategory());
         assertEquals(1, downloads("+919820000001"));
         assertEquals(Integer.valueOf(1), TestSupport.server().bannerCounts.get("categoty/1"));
+        assertTrue(ShadowMediaScannerConnection.getSavedPaths().contains(row.getPath()));
         assertTrue(ShadowToast.showedToast("Save Poster Successfully!"));
     }
 
@@ -104,7 +123,7 @@ public class PosterActivityTest {
     @Test
     public void premiumBannerAndLateFootersNeedAPlan() {
         User user = HomeFragmentTest.signIn("+919820000003");
-        PosterActivity poster = open("1", "Good Morning", false);
+        PosterActivity poster = open("5", "Diwali", false);
         poster.binding.rvImages.getChildAt(1).performClick();
         assertEquals("yes", poster.getBanner().getPremium());
         poster.binding.btnSave.performClick();
