@@ -42,7 +42,7 @@ class ColorSheet : BottomSheetDialogFragment() {
                 setColor(if (c == NO_COLOR) Color.TRANSPARENT else c)
                 setStroke((if (c == selected) 4 else 1) * dp.toInt(), Color.DKGRAY)
             }
-            layoutParams = GridLayout.LayoutParams().apply { width = (48 * dp).toInt(); height = width; setMargins(width / 6, width / 6, width / 6, width / 6) }
+            layoutParams = GridLayout.LayoutParams().apply { width = (40 * dp).toInt(); height = width; setMargins(width / 6, width / 6, width / 6, width / 6) }
             setOnClickListener { listener?.invoke(c); dismiss() }
         })
         return grid

@@ -31,6 +31,7 @@ class FontAdapter(val items: Array<String>, val context: Context) :
 
     override fun onBindViewHolder(holder: ViewHolderRow, position: Int) {
         holder.binding.tvFont.typeface = Typeface.createFromAsset(context.assets, items[position])
+        holder.binding.tvFont.text = "Font ${position + 1}"
         holder.binding.tvFont.setOnClickListener { listener.selectFont(position) }
     }
 }

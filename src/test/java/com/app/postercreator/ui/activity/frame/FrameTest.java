@@ -18,6 +18,7 @@ import android.graphics.Typeface;
 import android.net.Uri;
 import android.os.Environment;
 import android.provider.MediaStore;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
@@ -200,6 +201,42 @@ public class FrameTest {
         activity.binding.rlRoot.performClick();
         assertEquals(1, activity.binding.rlSticker.getChildCount());
         assertEquals(View.INVISIBLE, first.findViewById(R.id.close).getVisibility());
+    }
+
+    private static void touch(View view, int action, float x, float y) {
+        MotionEvent event = MotionEvent.obtain(0, 0, action, x, y, 0);
+        view.dispatchTouchEvent(event);
+        event.recycle();
+    }
+
+    @Test
+    public void stickersMoveScaleAndClose() {
+        FrameActivity activity = open("31", "Birthday");
+        activity.selecticon(R.drawable.logo3);
+        shadowOf(activity.getMainLooper()).idle();
+        StickerImage sticker = (StickerImage) activity.binding.flCanvas.getChildAt(0);
+        View close = sticker.findViewById(R.id.close);
+        assertEquals(View.INVISIBLE, close.getVisibility());
+        // a tap selects it, a drag moves it by the finger's travel
+        touch(sticker, MotionEvent.ACTION_DOWN, 80, 80);
+        touch(sticker, MotionEvent.ACTION_UP, 80, 80);
+        assertEquals(View.VISIBLE, close.getVisibility());
+        touch(sticker, MotionEvent.ACTION_DOWN, 80, 80);
+        touch(sticker, MotionEvent.ACTION_MOVE, 180, 160);
+        touch(sticker, MotionEvent.ACTION_UP, 180, 160);
+        assertEquals(100f, sticker.getTranslationX(), 0.1f);
+        assertEquals(80f, sticker.getTranslationY(), 0.1f);
+        // the handle scales it by the change of its distance from the centre
+        int[] at = new int[2];
+        sticker.getLocationOnScreen(at);
+        float cx = at[0] + sticker.getWidth() / 2f, cy = at[1] + sticker.getHeight() / 2f;
+        int width = sticker.findViewById(R.id.ivSticker).getLayoutParams().width;
+        View scale = sticker.findViewById(R.id.scale);
+        touch(scale, MotionEvent.ACTION_DOWN, cx + 30, cy + 40);
+        touch(scale, MotionEvent.ACTION_MOVE, cx + 60, cy + 80);
+        assertEquals(width * 2, sticker.findViewById(R.id.ivSticker).getLayoutParams().width);
+        close.performClick();
+        assertEquals(0, activity.binding.flCanvas.getChildCount());
     }
 
     @Test
