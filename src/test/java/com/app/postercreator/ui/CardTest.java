@@ -29,17 +29,18 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class CardTest {
 
-    static void savePoster(String name, String date) {
+    /** A saved poster's row, as FrameActivity and PosterActivity write it. */
+    static void savePoster(String folder, String name, String date) {
         try (AppDatabase db = new AppDatabase(RuntimeEnvironment.getApplication())) {
-            db.imageDao().insertAll(new ImageEntity(0, name, "/sdcard/Pictures/" + name, "", 0,
+            db.imageDao().insertAll(new ImageEntity(0, name, folder + "/" + name, "", 0,
                     Constants.INSTANCE.getLOCAL(), Constants.INSTANCE.getBanner(), date));
         }
     }
 
     @Test
     public void cardsFromTheSeedLeadToBackgroundAndText() {
-        TestSupport.server();
-        ActivityCard activity = Robolectric.buildActivity(ActivityCard.class).setup().get();
+        CompanyTest.signIn("+919800088888");
+        ActivityCard activity = CompanyTest.open(CompanyTest.home(CompanyTest.openHome().get()).binding.ivCard, ActivityCard.class);
         TestSupport.idleUntil(() -> activity.getList().size() == 2);
         assertEquals("card1.png", activity.getList().get(0).image);
 
@@ -61,8 +62,8 @@ public class CardTest {
     @Test
     public void backgroundHasTwoTabsWithTheSavedPostersNewestFirstAndTheCards() {
         TestSupport.server();
-        savePoster("old.jpeg", "20240101_100000");
-        savePoster("new.jpeg", "20240301_100000");
+        savePoster("/sdcard/Pictures", "old.jpeg", "20240101_100000");
+        savePoster("/sdcard/Pictures", "new.jpeg", "20240301_100000");
         ActivityCardBackground activity = Robolectric.buildActivity(ActivityCardBackground.class).setup().get();
         assertEquals(2, activity.binding.tabs.getTabCount());
         assertEquals("Color", activity.binding.tabs.getTabAt(0).getText().toString());

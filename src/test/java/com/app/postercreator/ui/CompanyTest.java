@@ -14,6 +14,7 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 import org.robolectric.RuntimeEnvironment;
 
+import com.app.postercreator.HomeFragmentTest;
 import com.app.postercreator.TestSupport;
 import com.app.postercreator.custom.FooterView;
 import com.app.postercreator.databinding.ActivityAddCardDetailsBinding;
@@ -21,6 +22,7 @@ import com.app.postercreator.model.Company;
 import com.app.postercreator.model.User;
 import com.app.postercreator.repository.DataRepository;
 import com.app.postercreator.ui.activity.company.AddCardDetailsActivity;
+import com.app.postercreator.ui.fragment.home.HomeFragment;
 import com.app.postercreator.utils.Constants;
 import com.app.postercreator.utils.PrefUtils;
 
@@ -44,16 +46,19 @@ public class CompanyTest {
     private String userId;
 
     /** A new user on the stub server, saved as the signed-in one. */
-    @Before
-    public void signIn() {
+    static User signIn(String phone) {
         TestSupport.server();
-        context = RuntimeEnvironment.getApplication();
         HashMap<String, String> request = new HashMap<>();
-        request.put(C.getPHONENUMBER(), "+9198000" + (phone++));
-        request.put(C.getCOUNTRY_CODE(), "+91");
+        request.put(C.getPHONENUMBER(), phone);
         User user = TestSupport.await(new DataRepository().register(request)).getData();
-        PrefUtils.INSTANCE.saveUser(context, user);
-        userId = user.id;
+        PrefUtils.INSTANCE.saveUser(RuntimeEnvironment.getApplication(), user);
+        return user;
+    }
+
+    @Before
+    public void setUp() {
+        context = RuntimeEnvironment.getApplication();
+        userId = signIn("+9198000" + (phone++)).id;
     }
 
     private List<Company> serverCompanies() {
@@ -75,9 +80,29 @@ public class CompanyTest {
         TestSupport.idleUntil(() -> activity.getList().size() == companies && activity.binding.llAddCompany.getVisibility() == View.GONE);
     }
 
+    /** HomeFragment in a host activity, its first answers in. */
+    static ActivityController<HomeFragmentTest.HomeHost> openHome() {
+        ActivityController<HomeFragmentTest.HomeHost> host = Robolectric.buildActivity(HomeFragmentTest.HomeHost.class).setup();
+        TestSupport.idleUntil(() -> home(host.get()).getCategoryImages().size() > 0);
+        return host;
+    }
+
+    static HomeFragment home(Activity host) {
+        return (HomeFragment) ((HomeFragmentTest.HomeHost) host).getSupportFragmentManager().getFragments().get(0);
+    }
+
+    /** Clicks view and starts the activity it opens, of the given type. */
+    static <T extends Activity> T open(View view, Class<T> type) {
+        view.performClick();
+        Intent intent = shadowOf((Activity) view.getContext()).getNextStartedActivity();
+        assertEquals(type.getName(), intent.getComponent().getClassName());
+        return Robolectric.buildActivity(type, intent).setup().get();
+    }
+
     @Test
     public void addEditDeleteAndChooseACompany() {
-        AddCardDetailsActivity activity = Robolectric.buildActivity(AddCardDetailsActivity.class).setup().get();
+        ActivityController<HomeFragmentTest.HomeHost> host = openHome();
+        AddCardDetailsActivity activity = open(home(host.get()).binding.llCompanyDetails, AddCardDetailsActivity.class);
         ActivityAddCardDetailsBinding b = activity.binding;
         TestSupport.idleUntil(() -> b.spBusiness.getCount() == 2);
         b.btnAdd.performClick();
@@ -106,6 +131,9 @@ public class CompanyTest {
         assertEquals("9800011111", PrefUtils.INSTANCE.getString(context, C.getCNUMBER(), ""));
         assertEquals("info@sun.example", PrefUtils.INSTANCE.getString(context, C.getCEMAIL(), ""));
         assertEquals("2", PrefUtils.INSTANCE.getString(context, C.getCBUSINESSID(), ""));
+        // back on the home screen, its company row shows the chosen name
+        host.pause().resume();
+        assertEquals("Sun Traders Ltd", home(host.get()).binding.tvCompanyName.getText().toString());
         // footer design 34 shows the company name and number
         View footer = new FooterView(context).getView(34);
         assertEquals(Arrays.asList("Sun Traders Ltd", "9800011111"), TestSupport.texts(footer));

@@ -6,32 +6,20 @@ import android.widget.TextView;
 
 import com.app.postercreator.R;
 import com.app.postercreator.TestSupport;
-import com.app.postercreator.model.User;
-import com.app.postercreator.repository.DataRepository;
 import com.app.postercreator.ui.activity.notification.NotificationActivity;
-import com.app.postercreator.utils.Constants;
-import com.app.postercreator.utils.PrefUtils;
-
-import java.util.HashMap;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class NotificationTest {
 
     @Test
     public void notificationsListFromTheSeedAndReadingOneLowersTheUnreadCount() {
-        TestSupport.server();
-        HashMap<String, String> request = new HashMap<>();
-        request.put(Constants.INSTANCE.getPHONENUMBER(), "+919800077777");
-        User user = TestSupport.await(new DataRepository().register(request)).getData();
-        PrefUtils.INSTANCE.saveUser(RuntimeEnvironment.getApplication(), user);
-
-        NotificationActivity activity = Robolectric.buildActivity(NotificationActivity.class).setup().get();
+        CompanyTest.signIn("+919800077777");
+        NotificationActivity activity = CompanyTest.open(CompanyTest.home(CompanyTest.openHome().get()).binding.ivNotification, NotificationActivity.class);
         TestSupport.idleUntil(() -> activity.getList().size() == 2 && activity.binding.tvUnread.getText().length() > 0);
         assertEquals("2 unread", activity.binding.tvUnread.getText().toString());
         assertEquals("Welcome", ((TextView) CompanyTest.row(activity.binding.rvNotification, 0).findViewById(R.id.tvTitle)).getText().toString());
