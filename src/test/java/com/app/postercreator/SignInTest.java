@@ -102,7 +102,8 @@ public class SignInTest {
                 new java.util.HashMap<>(java.util.Map.of("phone_number", "+919811100000")))).getData();
         PrefUtils.INSTANCE.saveUser(splash, user);
         PrefUtils.INSTANCE.saveInt(splash, Constants.INSTANCE.getIS_LOGIN(), 1);
-        Robolectric.buildActivity(SplashActivity.class).setup();
+        Activity started = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        assertEquals(MainActivity.class.getName(), next(started).getComponent().getClassName());
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         BottomNavigationView bar = main.findViewById(R.id.bottomNav);
         for (int id : new int[] {R.id.nav_frame, R.id.nav_download, R.id.nav_account, R.id.nav_home}) {
