@@ -8,11 +8,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
-import android.os.Environment;
 import android.os.Looper;
 import android.view.View;
 
-import androidx.core.content.FileProvider;
 
 import com.app.postercreator.ad.AdMobUtils;
 import com.app.postercreator.db.ImageEntity;
@@ -24,12 +22,10 @@ import com.app.postercreator.utils.PrefUtils;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 
 import java.io.File;
-import java.lang.reflect.Field;
 import java.time.Duration;
 import java.time.LocalDate;
 import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -37,7 +33,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowMediaScannerConnection;
 import org.robolectric.shadows.ShadowToast;
 
@@ -45,13 +40,8 @@ import org.robolectric.shadows.ShadowToast;
 public class PosterActivityTest {
 
     @Before
-    public void picturesAsOnADevice() throws ReflectiveOperationException {
-        // FileProvider keeps the roots it resolved in a static cache: drop an earlier test's storage root
-        Field cache = FileProvider.class.getDeclaredField("sCache");
-        cache.setAccessible(true);
-        ((Map<?, ?>) cache.get(null)).clear();
-        ShadowEnvironment.setExternalStoragePublicDirectory(Environment.getExternalStorageDirectory().toPath());
-        Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES).mkdirs();
+    public void picturesAsOnADevice() {
+        TestSupport.picturesAsOnADevice();
     }
 
     private static PosterActivity open(String id, String name, boolean business) {

@@ -7,11 +7,19 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import android.os.Environment;
+
+import androidx.core.content.FileProvider;
 import androidx.lifecycle.LiveData;
+
+import java.lang.reflect.Field;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 import java.util.function.BooleanSupplier;
+
+import org.robolectric.shadows.ShadowEnvironment;
 
 import stubserver.ApiServer;
 
@@ -29,6 +37,22 @@ public final class TestSupport {
         }
         System.setProperty("api.base.url", server.baseUrl());
         return server;
+    }
+
+    /**
+     * As on a device, public Pictures lies under the external storage root. Each test has its own
+     * root, and FileProvider caches the roots it resolved for the run: drop an earlier test's.
+     */
+    public static void picturesAsOnADevice() {
+        try {
+            Field cache = FileProvider.class.getDeclaredField("sCache");
+            cache.setAccessible(true);
+            ((Map<?, ?>) cache.get(null)).clear();
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+        ShadowEnvironment.setExternalStoragePublicDirectory(Environment.getExternalStorageDirectory().toPath());
+        Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES).mkdirs();
     }
 
     /** Idles the main looper until done holds, for up to ten seconds. */

@@ -8,7 +8,7 @@ import android.database.sqlite.SQLiteOpenHelper
 class AppDatabase(context: Context) : SQLiteOpenHelper(context, "poster_creator.db", null, 1) {
 
     override fun onCreate(db: SQLiteDatabase) {
-        db.execSQL("CREATE TABLE $IMAGES (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, path TEXT, url TEXT, status INTEGER, type TEXT, category TEXT, date TEXT)")
+        db.execSQL("CREATE TABLE IF NOT EXISTS $IMAGES (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, path TEXT, url TEXT, status INTEGER, type TEXT, category TEXT, date TEXT)")
     }
 
     override fun onUpgrade(db: SQLiteDatabase, oldVersion: Int, newVersion: Int) {}

@@ -11,7 +11,6 @@ import android.os.Environment;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import androidx.core.content.FileProvider;
 
 import com.app.postercreator.BaseActivity;
 import com.app.postercreator.R;
@@ -19,14 +18,11 @@ import com.app.postercreator.TestSupport;
 import com.app.postercreator.ui.card.fragment.FragmentBanner;
 import com.app.postercreator.ui.fragment.DownloadFragment;
 
-import java.lang.reflect.Field;
-import java.util.Map;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class DownloadTest {
@@ -46,12 +42,7 @@ public class DownloadTest {
     @Test
     public void savedPostersAreListedNewestFirstAndOpenOrShare() throws Exception {
         CompanyTest.signIn("+919800099999");
-        // FileProvider caches the roots it resolved once per run; each test here has its own storage root
-        Field cache = FileProvider.class.getDeclaredField("sCache");
-        cache.setAccessible(true);
-        ((Map<?, ?>) cache.get(null)).clear();
-        // as on a device, public Pictures lies under the external storage root
-        ShadowEnvironment.setExternalStoragePublicDirectory(Environment.getExternalStorageDirectory().toPath());
+        TestSupport.picturesAsOnADevice();
         String pictures = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES).getPath();
         CardTest.savePoster(pictures, "20240101_100000.jpeg", "20240101_100000");
         CardTest.savePoster(pictures, "20240301_100000.jpeg", "20240301_100000");
