@@ -14,8 +14,6 @@ import android.net.Uri;
 import android.view.View;
 import android.widget.Button;
 
-import androidx.fragment.app.FragmentActivity;
-
 import com.app.postercreator.custom.FooterView;
 import com.app.postercreator.db.AppDatabase;
 import com.app.postercreator.db.ImageEntity;
@@ -49,10 +47,7 @@ public class AccountTest {
     private final PrefUtils prefs = PrefUtils.INSTANCE;
 
     private AccountFragment account() {
-        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        AccountFragment fragment = new AccountFragment();
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
-        return fragment;
+        return (AccountFragment) TestSupport.tab(R.id.nav_account);
     }
 
     private static String text(View view) {
@@ -61,7 +56,7 @@ public class AccountTest {
 
     @Test
     public void accountShowsTheSavedProfileAndPlanState() {
-        User user = PlanTest.signIn("+919822000001");
+        User user = TestSupport.signIn("+919822000001");
         prefs.saveString(context, c.getNAME(), "Ravi");
         prefs.saveString(context, c.getNUMBER(), "9822000001");
         AccountFragment fragment = account();
@@ -85,7 +80,7 @@ public class AccountTest {
 
     @Test
     public void editedProfileIsSavedAndShownBack() {
-        PlanTest.signIn("+919822000002");
+        TestSupport.signIn("+919822000002");
         EditProfileActivity edit = Robolectric.buildActivity(EditProfileActivity.class).setup().get();
         edit.binding.edName.setText("Asha Rao");
         edit.binding.edEmail.setText("asha@example.in");
@@ -127,7 +122,7 @@ public class AccountTest {
 
     @Test
     public void contactUsRefusesEmptyTextAndSendsSuggestionAndRating() {
-        User user = PlanTest.signIn("+919822000003");
+        User user = TestSupport.signIn("+919822000003");
         ContactUsActivity activity = Robolectric.buildActivity(ContactUsActivity.class).setup().get();
         int before = server.suggestions.size();
         activity.binding.btnSubmit.performClick();
@@ -145,8 +140,8 @@ public class AccountTest {
 
     @Test
     public void referCodeIsShownAndAFriendsCodeIsApplied() {
-        User friend = PlanTest.signIn("+919822000004");
-        User user = PlanTest.signIn("+919822000005");
+        User friend = TestSupport.signIn("+919822000004");
+        User user = TestSupport.signIn("+919822000005");
         ReferActivity activity = Robolectric.buildActivity(ReferActivity.class).setup().get();
         assertEquals(user.getRefer_id(), text(activity.binding.tvReferCode));
         activity.binding.btnShare.performClick();
@@ -163,7 +158,7 @@ public class AccountTest {
 
     @Test
     public void logoutClearsImagesAndPreferencesAndOpensSplash() {
-        PlanTest.signIn("+919822000006");
+        TestSupport.signIn("+919822000006");
         prefs.saveString(context, c.getNAME(), "Ravi");
         new AppDatabase(context).imageDao().insertAll(new ImageEntity(0, "a.png", "/tmp/a.png", "", 0, "local", "Banner", "2024-01-01"));
         AccountFragment fragment = account();

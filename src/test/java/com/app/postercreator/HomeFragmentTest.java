@@ -8,17 +8,14 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
-import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
-import android.widget.FrameLayout;
 
 import androidx.viewpager.widget.ViewPager;
 
 import com.app.postercreator.databinding.FragmentHomeBinding;
 import com.app.postercreator.model.CategoryImages;
 import com.app.postercreator.model.User;
-import com.app.postercreator.repository.DataRepository;
 import com.app.postercreator.ui.fragment.home.HomeFragment;
 import com.app.postercreator.utils.Constants;
 import com.app.postercreator.utils.PrefUtils;
@@ -26,7 +23,6 @@ import com.google.android.material.bottomsheet.BottomSheetDialog;
 
 import java.time.Duration;
 import java.util.Arrays;
-import java.util.HashMap;
 import java.util.List;
 import java.util.stream.Collectors;
 
@@ -41,34 +37,13 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class HomeFragmentTest {
 
-    public static class HomeHost extends BaseActivity {
-        @Override
-        protected void onCreate(Bundle savedInstanceState) {
-            setTheme(R.style.AppTheme);
-            super.onCreate(savedInstanceState);
-            FrameLayout root = new FrameLayout(this);
-            root.setId(42);
-            setContentView(root);
-            getSupportFragmentManager().beginTransaction().add(42, new HomeFragment()).commitNow();
-        }
-    }
-
     /** Registers a user on the stub server and saves it as the signed-in user. */
-    static User signIn(String phone) {
-        TestSupport.server();
-        HashMap<String, String> request = new HashMap<>();
-        request.put(Constants.INSTANCE.getPHONENUMBER(), phone);
-        User user = TestSupport.await(new DataRepository().register(request)).getData();
-        PrefUtils.INSTANCE.saveUser(app(), user);
-        return user;
-    }
-
     static Application app() {
         return RuntimeEnvironment.getApplication();
     }
 
     private static HomeFragment openHome() {
-        HomeHost host = Robolectric.buildActivity(HomeHost.class).setup().get();
+        MainActivity host = Robolectric.buildActivity(MainActivity.class).setup().get();
         HomeFragment home = (HomeFragment) host.getSupportFragmentManager().getFragments().get(0);
         TestSupport.idleUntil(() -> home.getCategoryImages().size() > 0 && home.getFestivalList().size() > 0
                 && home.getBusinessList().size() > 0);
@@ -81,7 +56,7 @@ public class HomeFragmentTest {
 
     @Test
     public void everySectionFillsFromTheSeed() {
-        signIn("+919810000001");
+        TestSupport.signIn("+919810000001");
         TestSupport.server().user("+919810000001").addProperty("special_access", true);
         PrefUtils.INSTANCE.saveString(app(), Constants.INSTANCE.getCNAME(), "Acme Traders");
         HomeFragment home = openHome();
@@ -104,7 +79,7 @@ public class HomeFragmentTest {
 
     @Test
     public void footerSwitchShowsTheSavedBusinessAndIsRemembered() {
-        signIn("+919810000002");
+        TestSupport.signIn("+919810000002");
         PrefUtils.INSTANCE.saveString(app(), Constants.INSTANCE.getCBUSINESSID(), "1");
         HomeFragment home = openHome();
         home.binding.swFooter.setChecked(true);
@@ -113,7 +88,7 @@ public class HomeFragmentTest {
         assertEquals("true", PrefUtils.INSTANCE.getString(app(), "businessShow", ""));
         // next time the switch starts on; a business without categories hides the section
         PrefUtils.INSTANCE.saveString(app(), Constants.INSTANCE.getCBUSINESSID(), "9");
-        HomeHost host = Robolectric.buildActivity(HomeHost.class).setup().get();
+        MainActivity host = Robolectric.buildActivity(MainActivity.class).setup().get();
         HomeFragment again = (HomeFragment) host.getSupportFragmentManager().getFragments().get(0);
         assertTrue(again.binding.swFooter.isChecked());
         TestSupport.idleUntil(() -> again.binding.llbusinessImages.getVisibility() == View.GONE);
@@ -121,7 +96,7 @@ public class HomeFragmentTest {
 
     @Test
     public void categoryTapOpensPosterWithThatCategory() {
-        signIn("+919810000003");
+        TestSupport.signIn("+919810000003");
         HomeFragment home = openHome();
         home.binding.rvDailyImages.findViewHolderForAdapterPosition(1).itemView.performClick();
         Intent intent = shadowOf(home.requireActivity()).getNextStartedActivity();
@@ -132,9 +107,9 @@ public class HomeFragmentTest {
 
     @Test
     public void deletedUserIsLoggedOut() {
-        signIn("+919810000004");
+        TestSupport.signIn("+919810000004");
         TestSupport.server().user("+919810000004").addProperty("deleted_at", "2024-05-01 10:00:00");
-        HomeHost host = Robolectric.buildActivity(HomeHost.class).setup().get();
+        MainActivity host = Robolectric.buildActivity(MainActivity.class).setup().get();
         TestSupport.idleUntil(host::isFinishing);
         assertNull(PrefUtils.INSTANCE.getUser(app()));
         assertEquals(SplashActivity.class.getName(), shadowOf(host).getNextStartedActivity().getComponent().getClassName());
@@ -143,10 +118,10 @@ public class HomeFragmentTest {
 
     @Test
     public void serverErrorShowsItsMessageAndKeepsTheUser() {
-        User user = signIn("+919810000005");
+        User user = TestSupport.signIn("+919810000005");
         user.id = "999999";
         PrefUtils.INSTANCE.saveUser(app(), user);
-        HomeHost host = Robolectric.buildActivity(HomeHost.class).setup().get();
+        MainActivity host = Robolectric.buildActivity(MainActivity.class).setup().get();
         TestSupport.idleUntil(() -> ShadowToast.showedToast("User not found"));
         assertFalse(host.isFinishing());
         assertEquals("999999", PrefUtils.INSTANCE.getUser(app()).id);
@@ -154,7 +129,7 @@ public class HomeFragmentTest {
 
     @Test
     public void viewMoreDailyListsEveryCategoryAndOpensPoster() {
-        signIn("+919810000006");
+        TestSupport.signIn("+919810000006");
         HomeFragment home = openHome();
         home.binding.tvDailyViewMore.performClick();
         Intent next = shadowOf(home.requireActivity()).getNextStartedActivity();
@@ -169,7 +144,7 @@ public class HomeFragmentTest {
 
     @Test
     public void viewMoreFestivalsKeepsHomesDateAndPlanRule() {
-        signIn("+919810000007");
+        TestSupport.signIn("+919810000007");
         TestSupport.server().user("+919810000007").addProperty("special_access", true);
         HomeFragment home = openHome();
         home.binding.tvFestivalViewMore.performClick();

@@ -26,7 +26,6 @@ import com.app.postercreator.utils.PrefUtils;
 import com.app.postercreator.utils.Utility;
 
 import java.util.Arrays;
-import java.util.HashMap;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -40,15 +39,6 @@ import stubserver.ApiServer;
 @RunWith(RobolectricTestRunner.class)
 public class PlanTest {
     private final ApiServer server = TestSupport.server();
-
-    /** Registers a user on the stub server and saves it as the signed-in user. */
-    static User signIn(String phone) {
-        HashMap<String, String> params = new HashMap<>();
-        params.put(Constants.INSTANCE.getPHONENUMBER(), phone);
-        User user = TestSupport.await(new DataRepository().register(params)).getData();
-        PrefUtils.INSTANCE.saveUser(RuntimeEnvironment.getApplication(), user);
-        return user;
-    }
 
     private static PlanDetailsActivity details(String planId) {
         Plan plan = null;
@@ -68,7 +58,7 @@ public class PlanTest {
 
     @Test
     public void plansPageInTheViewPagerAndOrderOpensThatPlan() {
-        signIn("+919811000001");
+        TestSupport.signIn("+919811000001");
         PlanActivity activity = Robolectric.buildActivity(PlanActivity.class).setup().get();
         TestSupport.idleUntil(() -> activity.binding.viewPager.getAdapter().getCount() == 3);
         assertTrue(TestSupport.texts(activity.binding.viewPager).containsAll(Arrays.asList("1", "Monthly", "Rs. 199", "Rs. 99")));
@@ -81,7 +71,7 @@ public class PlanTest {
 
     @Test
     public void termsGateNextAndOrderAndACouponLowersThePayableAmount() {
-        signIn("+919811000002");
+        TestSupport.signIn("+919811000002");
         PlanDetailsActivity activity = details("1");
         ActivityPlanDetailsBinding b = activity.binding;
         assertEquals(Arrays.asList("Monthly", "1", "Rs. 99", "Rs. 99"),
@@ -109,7 +99,7 @@ public class PlanTest {
 
     @Test
     public void unpaidSubscriptionLandsOnPaymentFailWhichTellsTheServer() {
-        User user = signIn("+919811000003");
+        User user = TestSupport.signIn("+919811000003");
         PlanDetailsActivity activity = details("3");
         activity.binding.checkBox.setChecked(true);
         activity.binding.btnOrder.performClick();
@@ -126,7 +116,7 @@ public class PlanTest {
 
     @Test
     public void paidPlanIsSavedShownInUserPlanAndCanBeUnsubscribed() {
-        User user = signIn("+919811000004");
+        User user = TestSupport.signIn("+919811000004");
         PlanDetailsActivity activity = details("2");
         activity.binding.etCoupenCode.setText("FEST20");
         activity.binding.btnDiscount.performClick();

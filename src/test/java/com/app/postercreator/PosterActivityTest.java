@@ -80,7 +80,7 @@ public class PosterActivityTest {
 
     @Test
     public void listsBannersSwitchesFootersAndSavesAfterTheServerCounts() {
-        HomeFragmentTest.signIn("+919820000001");
+        TestSupport.signIn("+919820000001");
         PosterActivity poster = open("1", "Good Morning", false);
         assertEquals(2, poster.binding.rvImages.getAdapter().getItemCount());
         assertEquals("Good Morning", poster.binding.toolbar.tvTitle.getText().toString());
@@ -104,7 +104,7 @@ public class PosterActivityTest {
 
     @Test
     public void businessCategoryListsItsBanners() {
-        HomeFragmentTest.signIn("+919820000002");
+        TestSupport.signIn("+919820000002");
         PosterActivity poster = open("21", "Business Promotion", true);
         assertEquals(2, poster.getItems().size());
         assertEquals("promo1.png", poster.getItems().get(0).getImage());
@@ -112,7 +112,7 @@ public class PosterActivityTest {
 
     @Test
     public void premiumBannerAndLateFootersNeedAPlan() {
-        User user = HomeFragmentTest.signIn("+919820000003");
+        User user = TestSupport.signIn("+919820000003");
         PosterActivity poster = open("5", "Diwali", false);
         poster.binding.rvImages.getChildAt(1).performClick();
         assertEquals("yes", poster.getBanner().getPremium());
@@ -139,7 +139,7 @@ public class PosterActivityTest {
 
     @Test
     public void customImageBannerWaitsForAPickedImage() {
-        HomeFragmentTest.signIn("+919820000004");
+        TestSupport.signIn("+919820000004");
         PosterActivity poster = open("0", "Custom Image Banner", false);
         assertEquals(View.GONE, poster.binding.shimmerLayout.getVisibility());
         assertEquals(View.VISIBLE, poster.binding.ivAddImage.getVisibility());
@@ -153,7 +153,7 @@ public class PosterActivityTest {
     public void planCheckNeedsAPaidUnexpiredPlan() {
         AdMobUtils ads = new AdMobUtils(HomeFragmentTest.app());
         assertFalse(ads.isPurchasePlan());
-        User user = HomeFragmentTest.signIn("+919820000005");
+        User user = TestSupport.signIn("+919820000005");
         assertFalse(ads.isPurchasePlan());
         // an end date alone is no purchase
         user.setEnddate(LocalDate.now().plusDays(30).toString());

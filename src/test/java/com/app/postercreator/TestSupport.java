@@ -10,15 +10,25 @@ import android.widget.TextView;
 import android.os.Environment;
 
 import androidx.core.content.FileProvider;
+import androidx.fragment.app.Fragment;
 import androidx.lifecycle.LiveData;
 
 import java.lang.reflect.Field;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.function.BooleanSupplier;
 
+import com.app.postercreator.model.User;
+import com.app.postercreator.repository.DataRepository;
+import com.app.postercreator.utils.Constants;
+import com.app.postercreator.utils.PrefUtils;
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowEnvironment;
 
 import stubserver.ApiServer;
@@ -37,6 +47,24 @@ public final class TestSupport {
         }
         System.setProperty("api.base.url", server.baseUrl());
         return server;
+    }
+
+    /** Registers the number on the stub server and saves the user as the signed-in one. */
+    public static User signIn(String phone) {
+        server();
+        HashMap<String, String> request = new HashMap<>();
+        request.put(Constants.INSTANCE.getPHONENUMBER(), phone);
+        User user = await(new DataRepository().register(request)).getData();
+        PrefUtils.INSTANCE.saveUser(RuntimeEnvironment.getApplication(), user);
+        return user;
+    }
+
+    /** Starts MainActivity, picks the bottom bar's item and returns the tab's fragment. */
+    public static Fragment tab(int item) {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ((BottomNavigationView) main.findViewById(R.id.bottomNav)).setSelectedItemId(item);
+        idleUntil(() -> true);
+        return main.getSupportFragmentManager().findFragmentById(R.id.flContainer);
     }
 
     /**

@@ -39,7 +39,7 @@ public class CardTest {
 
     @Test
     public void cardsFromTheSeedLeadToBackgroundAndText() {
-        CompanyTest.signIn("+919800088888");
+        TestSupport.signIn("+919800088888");
         ActivityCard activity = CompanyTest.open(CompanyTest.home(CompanyTest.openHome().get()).binding.ivCard, ActivityCard.class);
         TestSupport.idleUntil(() -> activity.getList().size() == 2);
         assertEquals("card1.png", activity.getList().get(0).image);

@@ -14,12 +14,11 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 import org.robolectric.RuntimeEnvironment;
 
-import com.app.postercreator.HomeFragmentTest;
+import com.app.postercreator.MainActivity;
 import com.app.postercreator.TestSupport;
 import com.app.postercreator.custom.FooterView;
 import com.app.postercreator.databinding.ActivityAddCardDetailsBinding;
 import com.app.postercreator.model.Company;
-import com.app.postercreator.model.User;
 import com.app.postercreator.repository.DataRepository;
 import com.app.postercreator.ui.activity.company.AddCardDetailsActivity;
 import com.app.postercreator.ui.fragment.home.HomeFragment;
@@ -46,19 +45,10 @@ public class CompanyTest {
     private String userId;
 
     /** A new user on the stub server, saved as the signed-in one. */
-    static User signIn(String phone) {
-        TestSupport.server();
-        HashMap<String, String> request = new HashMap<>();
-        request.put(C.getPHONENUMBER(), phone);
-        User user = TestSupport.await(new DataRepository().register(request)).getData();
-        PrefUtils.INSTANCE.saveUser(RuntimeEnvironment.getApplication(), user);
-        return user;
-    }
-
     @Before
     public void setUp() {
         context = RuntimeEnvironment.getApplication();
-        userId = signIn("+9198000" + (phone++)).id;
+        userId = TestSupport.signIn("+9198000" + (phone++)).id;
     }
 
     private List<Company> serverCompanies() {
@@ -81,14 +71,14 @@ public class CompanyTest {
     }
 
     /** HomeFragment in a host activity, its first answers in. */
-    static ActivityController<HomeFragmentTest.HomeHost> openHome() {
-        ActivityController<HomeFragmentTest.HomeHost> host = Robolectric.buildActivity(HomeFragmentTest.HomeHost.class).setup();
+    static ActivityController<MainActivity> openHome() {
+        ActivityController<MainActivity> host = Robolectric.buildActivity(MainActivity.class).setup();
         TestSupport.idleUntil(() -> home(host.get()).getCategoryImages().size() > 0);
         return host;
     }
 
     static HomeFragment home(Activity host) {
-        return (HomeFragment) ((HomeFragmentTest.HomeHost) host).getSupportFragmentManager().getFragments().get(0);
+        return (HomeFragment) ((MainActivity) host).getSupportFragmentManager().getFragments().get(0);
     }
 
     /** Clicks view and starts the activity it opens, of the given type. */
@@ -101,7 +91,7 @@ public class CompanyTest {
 
     @Test
     public void addEditDeleteAndChooseACompany() {
-        ActivityController<HomeFragmentTest.HomeHost> host = openHome();
+        ActivityController<MainActivity> host = openHome();
         AddCardDetailsActivity activity = open(home(host.get()).binding.llCompanyDetails, AddCardDetailsActivity.class);
         ActivityAddCardDetailsBinding b = activity.binding;
         TestSupport.idleUntil(() -> b.spBusiness.getCount() == 2);

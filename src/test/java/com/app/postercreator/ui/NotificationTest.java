@@ -18,7 +18,7 @@ public class NotificationTest {
 
     @Test
     public void notificationsListFromTheSeedAndReadingOneLowersTheUnreadCount() {
-        CompanyTest.signIn("+919800077777");
+        TestSupport.signIn("+919800077777");
         NotificationActivity activity = CompanyTest.open(CompanyTest.home(CompanyTest.openHome().get()).binding.ivNotification, NotificationActivity.class);
         TestSupport.idleUntil(() -> activity.getList().size() == 2 && activity.binding.tvUnread.getText().length() > 0);
         assertEquals("2 unread", activity.binding.tvUnread.getText().toString());

@@ -23,7 +23,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
 
-import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.DialogFragment;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -32,9 +31,6 @@ import com.app.postercreator.TestSupport;
 import com.app.postercreator.custom.StickerImage;
 import com.app.postercreator.custom.stickerview.TextSticker;
 import com.app.postercreator.db.AppDatabase;
-import com.app.postercreator.model.User;
-import com.app.postercreator.repository.DataRepository;
-import com.app.postercreator.ui.fragment.frame.FrameFragment;
 import com.app.postercreator.utils.Constants;
 import com.app.postercreator.utils.PrefUtils;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
@@ -43,7 +39,6 @@ import java.io.File;
 import java.nio.file.Files;
 import java.util.Arrays;
 import java.util.Collections;
-import java.util.HashMap;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -104,14 +99,6 @@ public class FrameTest {
         shadowOf(app.getMainLooper()).idle();
     }
 
-    private void registerUser() {
-        HashMap<String, String> form = new HashMap<>();
-        form.put(c.getPHONENUMBER(), "+919811100001");
-        form.put(c.getCOUNTRY_CODE(), "+91");
-        User user = TestSupport.await(new DataRepository().register(form)).getData();
-        PrefUtils.INSTANCE.saveUser(app, user);
-    }
-
     private static void layOut(View view) {
         view.measure(0, 0);
         view.layout(0, 0, 1080, 8000);
@@ -135,8 +122,8 @@ public class FrameTest {
 
     @Test
     public void framesTabListsTheSeedCategoriesAndOpensTheEditor() {
-        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new FrameFragment()).commitNow();
+        TestSupport.signIn("+919811100002");
+        Activity host = TestSupport.tab(R.id.nav_frame).requireActivity();
         RecyclerView list = host.findViewById(R.id.rvFrames);
         TestSupport.idleUntil(() -> list.getAdapter().getItemCount() == 3);
         layOut(list);
@@ -238,7 +225,7 @@ public class FrameTest {
 
     @Test
     public void savingAFreeFrameWritesTheFileItsRowAndGalleryEntry() throws Exception {
-        registerUser();
+        TestSupport.signIn("+919811100001");
         File pictures = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES);
         FrameActivity activity = open("31", "Birthday");
         pickPhoto(activity);
@@ -262,7 +249,7 @@ public class FrameTest {
 
     @Test
     public void sharingOpensTheChooserThroughTheFileProviderAndAddsNoRow() throws Exception {
-        registerUser();
+        TestSupport.signIn("+919811100001");
         FrameActivity activity = open("31", "Birthday");
         pickPhoto(activity);
         activity.binding.toolbar.ivShare.performClick();
@@ -280,7 +267,7 @@ public class FrameTest {
 
     @Test
     public void premiumFrameWithoutAPlanShowsTheSubscribeSheet() throws Exception {
-        registerUser();
+        TestSupport.signIn("+919811100001");
         FrameActivity activity = open("32", "Wedding");
         pickPhoto(activity);
         activity.binding.toolbar.ivSave.performClick();
