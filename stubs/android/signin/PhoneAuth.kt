@@ -1,6 +1,6 @@
 // Stand-in for the phone sign-in service (SMS one-time codes), which is not rebuilt here: it issues a
 // six-digit code for a number, delivers it to the log (tag "PhoneAuth") in place of an SMS, and
-// accepts only the last code issued for that number.
+// accepts only the last code issued for that number, and that once.
 package signin
 
 import android.util.Log
@@ -15,5 +15,5 @@ object PhoneAuth {
         Log.i("PhoneAuth", "SMS to $phoneNumber: $code")
     }
 
-    fun verify(phoneNumber: String, code: String): Boolean = codes[phoneNumber] == code
+    fun verify(phoneNumber: String, code: String): Boolean = codes.remove(phoneNumber, code)
 }

@@ -224,10 +224,8 @@ public final class ApiServer {
                 return ok("Notifications", a);
             }
             case "readnotification": {
-                String uid = str(userById(req(f, "user_id")), "id"), one = f.get("notification_id");
-                if (one != null) find("notifications", "id", one, "Notification not found");
-                for (JsonElement e : seed.getAsJsonArray("notifications"))
-                    if (one == null || one.equals(str(e.getAsJsonObject(), "id"))) read.add(uid + "/" + str(e.getAsJsonObject(), "id"));
+                String uid = str(userById(req(f, "user_id")), "id");
+                read.add(uid + "/" + str(find("notifications", "id", req(f, "notification_id"), "Notification not found"), "id"));
                 return ok("Notifications read", unread(uid));
             }
             case "unread": return ok("Unread notifications", unread(str(userById(req(f, "user_id")), "id")));
@@ -347,7 +345,6 @@ public final class ApiServer {
             s.addProperty("created_at", LocalDateTime.now().format(TIME));
             subscriptions.add(s);
         }
-        for (JsonObject o : subscriptions) if (str(u, "id").equals(str(o, "user_id")) && "active".equals(str(o, "status"))) o.addProperty("status", "replaced");
         s.addProperty("status", "active");
         s.addProperty("payment_id", pay);
         s.addProperty("amount", f.getOrDefault("amount", ""));

@@ -21,12 +21,10 @@ private fun View.surface(shapeType: Int) {
 
 class NeumorphCardView(context: Context, attrs: AttributeSet?) : FrameLayout(context, attrs) {
     init { surface(0) }
-    fun setShapeType(shapeType: Int) = surface(shapeType)
 }
 
 class NeumorphButton(context: Context, attrs: AttributeSet?) : AppCompatButton(context, attrs) {
     init { surface(0) }
-    fun setShapeType(shapeType: Int) = surface(shapeType)
 }
 
 class NeumorphImageButton(context: Context, attrs: AttributeSet?) : AppCompatImageButton(context, attrs) {

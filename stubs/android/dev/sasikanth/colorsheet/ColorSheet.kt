@@ -22,7 +22,7 @@ class ColorSheet : BottomSheetDialogFragment() {
 
     fun colorPicker(colors: IntArray, selectedColor: Int? = null, noColorOption: Boolean = false,
                     listener: ((color: Int) -> Unit)?): ColorSheet = apply {
-        this.colors = if (noColorOption) intArrayOf(NO_COLOR) + colors else colors
+        this.colors = colors
         selected = selectedColor
         this.listener = listener
     }
@@ -39,7 +39,7 @@ class ColorSheet : BottomSheetDialogFragment() {
         for (c in colors) grid.addView(View(requireContext()).apply {
             background = GradientDrawable().apply {
                 shape = GradientDrawable.OVAL
-                setColor(if (c == NO_COLOR) Color.TRANSPARENT else c)
+                setColor(c)
                 setStroke((if (c == selected) 4 else 1) * dp.toInt(), Color.DKGRAY)
             }
             layoutParams = GridLayout.LayoutParams().apply { width = (40 * dp).toInt(); height = width; setMargins(width / 6, width / 6, width / 6, width / 6) }
@@ -51,7 +51,6 @@ class ColorSheet : BottomSheetDialogFragment() {
     private fun resourcesDensity() = android.content.res.Resources.getSystem().displayMetrics.density
 
     companion object {
-        const val NO_COLOR = -1
         private const val TAG = "ColorSheet"
     }
 }

@@ -27,6 +27,8 @@ import com.app.postercreator.utils.Utility;
 
 import java.io.ByteArrayInputStream;
 import java.io.File;
+import java.nio.file.Files;
+import java.nio.file.Paths;
 import java.util.HashMap;
 
 import org.junit.Test;
@@ -93,7 +95,8 @@ public class AccountTest {
     }
 
     @Test
-    public void personalDetailsNeedNameAndNumberAndShowInFooters() {
+    public void personalDetailsNeedNameAndNumberAndShowInFootersAndTheLogoOnThePoster() throws Exception {
+        TestSupport.signIn("+919822000007");
         AddPesonalDetailsActivity activity = Robolectric.buildActivity(AddPesonalDetailsActivity.class).setup().get();
         activity.binding.tvNumber.setText("9800000000");
         activity.binding.btnSubmit.performClick();
@@ -105,7 +108,8 @@ public class AccountTest {
         assertEquals("", prefs.getString(context, c.getCPERSONNAME1(), ""));
 
         Uri picked = Uri.parse("content://media/external/images/media/7");
-        shadowOf(activity.getContentResolver()).registerInputStream(picked, new ByteArrayInputStream(new byte[]{1, 2, 3}));
+        byte[] logo = Files.readAllBytes(Paths.get("src/main/res/drawable/logo1.png"));
+        shadowOf(activity.getContentResolver()).registerInputStream(picked, new ByteArrayInputStream(logo));
         activity.binding.ivUpload.performClick();
         Intent pick = shadowOf(activity).getNextStartedActivityForResult().intent;
         assertEquals(Intent.ACTION_PICK, pick.getAction());
@@ -115,9 +119,11 @@ public class AccountTest {
         activity.binding.tvEmail.setText("ravi@example.in");
         activity.binding.btnSubmit.performClick();
         assertTrue(activity.isFinishing());
-        assertEquals(3, new File(prefs.getString(context, c.getCLOGO(), "")).length());
+        assertEquals(logo.length, new File(prefs.getString(context, c.getCLOGO(), "")).length());
         assertTrue(TestSupport.texts(new FooterView(context).getView(1)).contains("+91 9800000000"));
         assertTrue(TestSupport.texts(new FooterView(context).getView(10)).contains("Ravi Kumar"));
+        PosterActivity poster = PosterActivityTest.open("1", "Good Morning", false);
+        TestSupport.idleUntil(() -> poster.binding.ivLogoL.getDrawable() != null);
     }
 
     @Test

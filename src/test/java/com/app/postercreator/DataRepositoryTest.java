@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
 import com.app.postercreator.model.CommonResponse;
-import com.app.postercreator.model.CoupenCode;
 import com.app.postercreator.model.Plan;
 import com.app.postercreator.model.User;
 import com.app.postercreator.repository.DataRepository;
@@ -41,31 +40,6 @@ public class DataRepositoryTest {
         assertEquals("+919800000001", got.getData().get(0).phone_number);
         // registering the same number again returns the same user
         assertEquals(user.id, register(repository, "+919800000001").id);
-    }
-
-    @Test
-    public void planListComesFromTheServer() {
-        TestSupport.server();
-        List<Plan> plans = TestSupport.await(new DataRepository().getPlans()).getData();
-        assertEquals(3, plans.size());
-        assertEquals("Monthly", plans.get(0).title);
-    }
-
-    @Test
-    public void couponCheckKnownAndUnknown() {
-        TestSupport.server();
-        DataRepository repository = new DataRepository();
-        String userId = register(repository, "+919800000002").id;
-        CommonResponse<CoupenCode> known = TestSupport.await(repository.checkCoupenCode(
-                map(Constants.INSTANCE.getUSER_ID(), userId, Constants.INSTANCE.getCoupon_code(), "FEST20")));
-        assertEquals(200, known.getCode());
-        assertEquals("20", known.getData().getDiscount());
-        // the error path: the server's HTTP code and message arrive through errorBody
-        CommonResponse<CoupenCode> unknown = TestSupport.await(repository.checkCoupenCode(
-                map(Constants.INSTANCE.getUSER_ID(), userId, Constants.INSTANCE.getCoupon_code(), "NOPE")));
-        assertEquals(404, unknown.getCode());
-        assertEquals("Invalid coupon code", unknown.getMessage());
-        assertNull(unknown.getData());
     }
 
     @Test

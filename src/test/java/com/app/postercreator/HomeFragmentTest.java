@@ -11,11 +11,13 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.app.postercreator.databinding.FragmentHomeBinding;
 import com.app.postercreator.model.CategoryImages;
 import com.app.postercreator.model.User;
+import com.app.postercreator.ui.activity.frame.FrameActivity;
 import com.app.postercreator.ui.fragment.home.HomeFragment;
 import com.app.postercreator.utils.Constants;
 import com.app.postercreator.utils.PrefUtils;
@@ -37,7 +39,6 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class HomeFragmentTest {
 
-    /** Registers a user on the stub server and saves it as the signed-in user. */
     static Application app() {
         return RuntimeEnvironment.getApplication();
     }
@@ -160,5 +161,25 @@ public class HomeFragmentTest {
         festivals.binding.rvFestivals.getChildAt(2).performClick();
         Intent poster = shadowOf(festivals).getNextStartedActivity();
         assertEquals("Trending Now", ((CategoryImages) poster.getSerializableExtra("data")).category_name);
+    }
+
+    @Test
+    public void framesTileOpensTheFramesTabForAPaidUserAndTheSheetOtherwise() {
+        User user = TestSupport.signIn("+919810000008");
+        openHome().binding.llFrame.performClick();
+        assertTrue(ShadowDialog.getLatestDialog() instanceof BottomSheetDialog);
+        PosterActivityTest.buyPlan(user);
+        HomeFragment home = openHome();
+        MainActivity host = (MainActivity) home.requireActivity();
+        home.binding.llFrame.performClick();
+        TestSupport.idleUntil(() -> true);
+        RecyclerView list = host.getSupportFragmentManager().findFragmentById(R.id.flContainer).requireView().findViewById(R.id.rvFrames);
+        TestSupport.idleUntil(() -> list.getAdapter().getItemCount() == 3);
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 4000);
+        list.findViewHolderForAdapterPosition(0).itemView.performClick();
+        Intent frame = shadowOf(host).getNextStartedActivity();
+        FrameActivity editor = Robolectric.buildActivity(FrameActivity.class, frame).setup().get();
+        assertEquals("Birthday", editor.binding.toolbar.tvTitle.getText().toString());
     }
 }

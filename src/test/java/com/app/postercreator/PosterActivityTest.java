@@ -44,7 +44,7 @@ public class PosterActivityTest {
         TestSupport.picturesAsOnADevice();
     }
 
-    private static PosterActivity open(String id, String name, boolean business) {
+    static PosterActivity open(String id, String name, boolean business) {
         CategoryImages category = new CategoryImages();
         category.id = id;
         category.category_name = name;
@@ -66,7 +66,7 @@ public class PosterActivityTest {
         return dialog instanceof BottomSheetDialog && dialog.isShowing() && dialog.findViewById(R.id.btnSubscribe) != null;
     }
 
-    private static User buyPlan(User user) {
+    static User buyPlan(User user) {
         HashMap<String, String> request = new HashMap<>();
         request.put("user_id", user.id);
         request.put("payment_id", "pay_test");

@@ -36,8 +36,11 @@ public class StartApp {
         Activity activity = null;
         while (intent != null && intent.getComponent() != null) {
             Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
-            activity = Robolectric.buildActivity(type, intent).setup().get();
-            TestSupport.idleUntil(() -> true);
+            Activity shown = Robolectric.buildActivity(type, intent).setup().get();
+            // a screen that asks the server first goes on once the answer is in
+            long settled = System.currentTimeMillis() + 3000;
+            TestSupport.idleUntil(() -> shown.isFinishing() || System.currentTimeMillis() > settled);
+            activity = shown;
             intent = shadowOf(activity).getNextStartedActivity();
         }
         View decor = activity.getWindow().getDecorView();

@@ -46,16 +46,12 @@ public class SimpleTooltip {
             int[] at = new int[2];
             b.anchorView.getLocationInWindow(at);
             int x = at[0], y = at[1], w = b.anchorView.getWidth(), h = b.anchorView.getHeight();
-            switch (b.gravity) {
-                case Gravity.START: x -= c.getMeasuredWidth(); break;
-                case Gravity.END: x += w; break;
-                case Gravity.TOP: y -= c.getMeasuredHeight(); break;
-                default: y += h;
-            }
+            if (b.gravity == Gravity.END) x += w;
+            else y += h;
             overlay.showAtLocation(b.anchorView, Gravity.NO_GRAVITY, 0, 0);
             popup.showAtLocation(b.anchorView, Gravity.NO_GRAVITY, x, y);
             if (b.animated) {
-                boolean v = b.gravity == Gravity.TOP || b.gravity == Gravity.BOTTOM;
+                boolean v = b.gravity != Gravity.END;
                 Animation a = new TranslateAnimation(0, v ? 0 : 12, 0, v ? 12 : 0);
                 a.setDuration(600);
                 a.setRepeatMode(Animation.REVERSE);

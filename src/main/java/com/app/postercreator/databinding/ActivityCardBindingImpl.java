@@ -4,6 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
+import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
@@ -14,31 +15,33 @@ import soup.neumorphism.NeumorphButton;
 
 public class ActivityCardBindingImpl extends ActivityCardBinding {
     @Nullable
-    private static final ViewDataBinding.IncludedLayouts sIncludes = new ViewDataBinding.IncludedLayouts(6);
+    private static final ViewDataBinding.IncludedLayouts sIncludes = new ViewDataBinding.IncludedLayouts(7);
     @Nullable
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
         sIncludes.setIncludes(0, new String[] {"toolbar_layout"}, new int[] {1}, new int[] {R.layout.toolbar_layout});
         sViewsWithIds.put(R.id.ivCard, 2);
-        sViewsWithIds.put(R.id.btnBackground, 3);
-        sViewsWithIds.put(R.id.btnText, 4);
-        sViewsWithIds.put(R.id.rvCard, 5);
+        sViewsWithIds.put(R.id.tvCardText, 3);
+        sViewsWithIds.put(R.id.btnBackground, 4);
+        sViewsWithIds.put(R.id.btnText, 5);
+        sViewsWithIds.put(R.id.rvCard, 6);
     }
     @NonNull
     private final LinearLayout mboundView0;
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public ActivityCardBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
 
     private ActivityCardBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1,
-            (NeumorphButton) bindings[3],
             (NeumorphButton) bindings[4],
+            (NeumorphButton) bindings[5],
             (ImageView) bindings[2],
-            (RecyclerView) bindings[5],
-            (ToolbarLayoutBinding) bindings[1]);
+            (RecyclerView) bindings[6],
+            (ToolbarLayoutBinding) bindings[1],
+            (TextView) bindings[3]);
         mboundView0 = (LinearLayout) bindings[0];
         mboundView0.setTag(null);
         setContainedBinding(toolbar);

@@ -15,6 +15,12 @@ class User : Serializable {
     @SerializedName("phone_number")
     lateinit var phone_number: String
 
+    @SerializedName("name")
+    var name: String? = null
+
+    @SerializedName("email")
+    var email: String? = null
+
     /** The user's own refer code, shared from ReferActivity. */
     @SerializedName("refer_id")
     var refer_id: String? = null

@@ -1,13 +1,17 @@
 package com.app.postercreator.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 
+import com.app.postercreator.R;
 import com.app.postercreator.TestSupport;
 import com.app.postercreator.db.AppDatabase;
 import com.app.postercreator.db.ImageEntity;
@@ -17,7 +21,11 @@ import com.app.postercreator.ui.card.fragment.FragmentBanner;
 import com.app.postercreator.ui.card.fragment.FragmentCard;
 import com.app.postercreator.ui.card.text.ActivityAddText;
 import com.app.postercreator.utils.Constants;
+import com.bumptech.glide.request.target.DrawableImageViewTarget;
 
+import java.io.File;
+import java.nio.file.Files;
+import java.nio.file.Paths;
 import java.util.List;
 
 import org.junit.Test;
@@ -25,6 +33,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class CardTest {
@@ -37,26 +47,51 @@ public class CardTest {
         }
     }
 
+    /** Opens Background from the card, taps row of the page's list and hands the result back. */
+    private static Intent chooseBackground(ActivityCard card, int page, int row) {
+        card.binding.btnBackground.performClick();
+        ShadowActivity.IntentForResult started = shadowOf(card).getNextStartedActivityForResult();
+        ActivityCardBackground background = Robolectric.buildActivity(ActivityCardBackground.class, started.intent).setup().get();
+        RecyclerView list = background.getSupportFragmentManager().getFragments().get(page).requireView().findViewById(
+                page == 0 ? R.id.rvBanner : R.id.rvCard);
+        TestSupport.idleUntil(() -> list.getAdapter().getItemCount() > row);
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 4000);
+        list.findViewHolderForAdapterPosition(row).itemView.findViewById(page == 0 ? R.id.ivImage : R.id.llMain).performClick();
+        assertTrue(background.isFinishing());
+        Intent result = shadowOf(background).getResultIntent();
+        shadowOf(card).receiveResult(started.intent, shadowOf(background).getResultCode(), result);
+        return result;
+    }
+
     @Test
-    public void cardsFromTheSeedLeadToBackgroundAndText() {
+    public void aChosenBackgroundAndEnteredTextShowOnTheCard() throws Exception {
         TestSupport.signIn("+919800088888");
         ActivityCard activity = CompanyTest.open(CompanyTest.home(CompanyTest.openHome().get()).binding.ivCard, ActivityCard.class);
         TestSupport.idleUntil(() -> activity.getList().size() == 2);
         assertEquals("card1.png", activity.getList().get(0).image);
+        // a template comes back by its address (a host unreachable here); a saved design from
+        // this device loads as the card
+        assertEquals(Constants.INSTANCE.getIMAGE_URL() + "card2.png", chooseBackground(activity, 1, 1).getStringExtra(Constants.INSTANCE.getIMAGE()));
+        File design = new File(RuntimeEnvironment.getApplication().getFilesDir(), "design.png");
+        Files.copy(Paths.get("src/main/res/drawable/logo1.png"), design.toPath());
+        savePoster(design.getParent(), design.getName(), "20240101_100000");
+        chooseBackground(activity, 0, 0);
+        TestSupport.idleUntil(() -> new DrawableImageViewTarget(activity.binding.ivCard).getRequest().isComplete());
 
-        activity.binding.btnBackground.performClick();
-        Intent background = shadowOf(activity).getNextStartedActivity();
-        assertEquals(ActivityCardBackground.class.getName(), background.getComponent().getClassName());
         activity.binding.btnText.performClick();
-        Intent text = shadowOf(activity).getNextStartedActivity();
-        assertEquals(ActivityAddText.class.getName(), text.getComponent().getClassName());
-
-        ActivityAddText done = Robolectric.buildActivity(ActivityAddText.class, text).setup().get();
-        done.binding.btnDone.performClick();
-        assertTrue(done.isFinishing());
-        ActivityAddText cancel = Robolectric.buildActivity(ActivityAddText.class, text).setup().get();
+        ShadowActivity.IntentForResult started = shadowOf(activity).getNextStartedActivityForResult();
+        ActivityAddText text = Robolectric.buildActivity(ActivityAddText.class, started.intent).setup().get();
+        text.binding.btnDone.performClick();
+        assertFalse(text.isFinishing());
+        assertEquals("Please enter text", ShadowToast.getTextOfLatestToast());
+        text.binding.etText.setText("Acme Traders");
+        text.binding.btnDone.performClick();
+        shadowOf(activity).receiveResult(started.intent, shadowOf(text).getResultCode(), shadowOf(text).getResultIntent());
+        assertEquals("Acme Traders", activity.binding.tvCardText.getText().toString());
+        ActivityAddText cancel = Robolectric.buildActivity(ActivityAddText.class, started.intent).setup().get();
         cancel.binding.btnCancel.performClick();
-        assertTrue(cancel.isFinishing());
+        assertEquals(Activity.RESULT_CANCELED, shadowOf(cancel).getResultCode());
     }
 
     @Test

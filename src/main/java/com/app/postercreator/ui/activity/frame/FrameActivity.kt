@@ -133,7 +133,6 @@ class FrameActivity : BaseActivity(), View.OnTouchListener, FrameAdapter.setItem
         homeViewModel.context = this
         ViewModel = ViewModelProviders.of(this).get(FramesViewModel::class.java)
         ViewModel.context = this
-        // Both extras are required. Launching this screen without ID or NAME throws here.
         id = intent.getStringExtra(Constants.ID)!!
         frame_name = intent.getStringExtra(Constants.NAME)!!
         adMobUtils = AdMobUtils(this)

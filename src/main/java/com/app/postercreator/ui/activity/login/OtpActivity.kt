@@ -19,7 +19,7 @@ import signin.PhoneAuth
 
 /**
  * Checks the one-time code sent to the number from NumberActivity, then registers the number with
- * the server, saves the returned user and opens MainActivity.
+ * the server, saves the returned user with its number, name and email and opens MainActivity.
  */
 class OtpActivity : BaseActivity() {
 
@@ -47,7 +47,11 @@ class OtpActivity : BaseActivity() {
         CommonUtils.showLoading(this)
         DataRepository().register(request).observe(this) {
             if (it.code == 201 || it.code == 200) {
-                PrefUtils.saveUser(this, it.data!!)
+                val user = it.data!!
+                PrefUtils.saveUser(this, user)
+                PrefUtils.saveString(this, Constants.NUMBER, phoneNumber)
+                PrefUtils.saveString(this, Constants.NAME, user.name ?: "")
+                PrefUtils.saveString(this, Constants.EMAIL, user.email ?: "")
                 PrefUtils.saveInt(this, Constants.IS_LOGIN, 1)
                 startActivity(Intent(this, MainActivity::class.java).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK))
                 finish()

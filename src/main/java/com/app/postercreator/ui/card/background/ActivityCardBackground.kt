@@ -1,15 +1,19 @@
 package com.app.postercreator.ui.card.background
 
+import android.content.Intent
 import android.os.Bundle
 import androidx.databinding.DataBindingUtil
 import com.app.postercreator.BaseActivity
 import com.app.postercreator.R
+import com.app.postercreator.adapter.CardAdapter
 import com.app.postercreator.adapter.ViewPagerAdapter
 import com.app.postercreator.databinding.ActivityCardBackgroundBinding
+import com.app.postercreator.model.CardImages
 import com.app.postercreator.ui.card.fragment.FragmentBanner
 import com.app.postercreator.ui.card.fragment.FragmentCard
+import com.app.postercreator.utils.Constants
 
-class ActivityCardBackground : BaseActivity() {
+class ActivityCardBackground : BaseActivity(), CardAdapter.setItemListener {
 
     lateinit var binding: ActivityCardBackgroundBinding
 
@@ -41,5 +45,13 @@ class ActivityCardBackground : BaseActivity() {
         binding.tabs.setupWithViewPager(binding.viewPager)
 
 
+    }
+
+    override fun selectCard(card: CardImages) = choose(Constants.IMAGE_URL + card.image)
+
+    /** Hands the chosen image (a template's address or a saved design's file) back to the card. */
+    fun choose(image: String) {
+        setResult(RESULT_OK, Intent().putExtra(Constants.IMAGE, image))
+        finish()
     }
 }

@@ -16,7 +16,7 @@ import com.app.postercreator.utils.CommonUtils
 import com.app.postercreator.utils.Constants
 import com.bumptech.glide.Glide
 
-/** The business cards: pick one to preview, then go on to its background or its text. */
+/** The business cards: pick one to preview, then choose its background or add its text. */
 class ActivityCard : BaseActivity(), CardAdapter.setItemListener {
 
     lateinit var binding: ActivityCardBinding
@@ -32,8 +32,8 @@ class ActivityCard : BaseActivity(), CardAdapter.setItemListener {
         cardAdapter.listener = this
         binding.rvCard.layoutManager = GridLayoutManager(this, 2)
         binding.rvCard.adapter = cardAdapter
-        binding.btnBackground.setOnClickListener { startActivity(Intent(this, ActivityCardBackground::class.java)) }
-        binding.btnText.setOnClickListener { startActivity(Intent(this, ActivityAddText::class.java)) }
+        binding.btnBackground.setOnClickListener { startActivityForResult(Intent(this, ActivityCardBackground::class.java), BACKGROUND) }
+        binding.btnText.setOnClickListener { startActivityForResult(Intent(this, ActivityAddText::class.java), TEXT) }
 
         DataRepository().getCardList().observe(this) {
             if (it.code == 200 || it.code == 201) {
@@ -47,8 +47,23 @@ class ActivityCard : BaseActivity(), CardAdapter.setItemListener {
         }
     }
 
-    override fun selectCard(card: CardImages) {
-        Glide.with(this).load(Constants.IMAGE_URL + card.image).placeholder(R.drawable.ic_card)
-            .error(R.drawable.ic_card).into(binding.ivCard)
+    override fun selectCard(card: CardImages) = show(Constants.IMAGE_URL + card.image)
+
+    /** A template's address or a saved design's file. */
+    private fun show(image: String?) {
+        Glide.with(this).load(image).placeholder(R.drawable.ic_card).error(R.drawable.ic_card).into(binding.ivCard)
+    }
+
+    /** The background chosen in ActivityCardBackground, or the text entered in ActivityAddText. */
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        if (resultCode != RESULT_OK || data == null) return
+        if (requestCode == BACKGROUND) show(data.getStringExtra(Constants.IMAGE))
+        if (requestCode == TEXT) binding.tvCardText.text = data.getStringExtra(Intent.EXTRA_TEXT)
+    }
+
+    companion object {
+        const val BACKGROUND = 31
+        const val TEXT = 32
     }
 }

@@ -13,6 +13,7 @@ import com.app.postercreator.adapter.ImageAdapter
 import com.app.postercreator.base.BaseFragment
 import com.app.postercreator.databinding.FragmentBannerBinding
 import com.app.postercreator.db.ImageEntity
+import com.app.postercreator.ui.card.background.ActivityCardBackground
 import java.io.File
 
 /** The posters and frames saved on this device, newest first. */
@@ -40,7 +41,10 @@ class FragmentBanner : BaseFragment(), ImageAdapter.setItemListener {
         binding.tvNoData.visibility = if (list.isEmpty()) View.VISIBLE else View.GONE
     }
 
+    /** In the card's Background screen a tap makes the design the background. */
     override fun selectImage(image: ImageEntity, share: Boolean) {
+        val background = activity as? ActivityCardBackground
+        if (background != null && !share) return background.choose(image.path)
         val uri = FileProvider.getUriForFile(requireActivity(), requireActivity().packageName + ".provider", File(image.path))
         val intent = if (share) Intent(Intent.ACTION_SEND).setType("image/*").putExtra(Intent.EXTRA_STREAM, uri)
         else Intent(Intent.ACTION_VIEW).setDataAndType(uri, "image/*")

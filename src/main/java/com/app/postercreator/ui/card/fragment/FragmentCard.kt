@@ -23,6 +23,7 @@ class FragmentCard : BaseFragment() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_card, container, false)
         val cardAdapter = CardAdapter(list, requireActivity())
+        cardAdapter.listener = activity as? CardAdapter.setItemListener
         binding.rvCard.layoutManager = GridLayoutManager(requireActivity(), 2)
         binding.rvCard.adapter = cardAdapter
         DataRepository().getCardList().observe(viewLifecycleOwner) {

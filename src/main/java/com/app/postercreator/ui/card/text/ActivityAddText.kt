@@ -1,5 +1,6 @@
 package com.app.postercreator.ui.card.text
 
+import android.content.Intent
 import android.os.Bundle
 import androidx.databinding.DataBindingUtil
 import com.app.postercreator.BaseActivity
@@ -15,11 +16,14 @@ class ActivityAddText : BaseActivity() {
         binding = DataBindingUtil.setContentView(this, R.layout.activity_add_text)
 
 
-        // Done and Cancel both only close the screen; neither sets a result, so the caller cannot
-        // tell which one was pressed.
         binding.btnDone.setOnClickListener {
-            finish()
-
+            val text = binding.etText.text.toString().trim()
+            if (text.isEmpty()) {
+                showToast("Please enter text")
+            } else {
+                setResult(RESULT_OK, Intent().putExtra(Intent.EXTRA_TEXT, text))
+                finish()
+            }
         }
 
         binding.btnCancel.setOnClickListener {

@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.app.postercreator.DailyActivity
 import com.app.postercreator.FestivalsActivity
+import com.app.postercreator.MainActivity
 import com.app.postercreator.PosterActivity
 import com.app.postercreator.R
 import com.app.postercreator.SplashActivity
@@ -25,7 +26,6 @@ import com.app.postercreator.model.CategoryImages
 import com.app.postercreator.model.DailyImages
 import com.app.postercreator.model.User
 import com.app.postercreator.ui.activity.company.AddCardDetailsActivity
-import com.app.postercreator.ui.activity.frame.FrameActivity
 import com.app.postercreator.ui.activity.notification.NotificationActivity
 import com.app.postercreator.ui.activity.plan.PlanActivity
 import com.app.postercreator.ui.card.cardlist.ActivityCard
@@ -148,9 +148,10 @@ class HomeFragment : BaseFragment(), DailyImageAdapter.setItemListener,
 
 
         binding.llFrame.setOnClickListener {
-            // The frame screen requires a purchased plan. Without one, the subscribe sheet opens.
+            // Frames require a purchased plan: with one the tap opens the Frames tab, without one
+            // the subscribe sheet opens.
             if (adMobUtils.isPurchasePlan()) {
-                startActivity(Intent(requireContext(), FrameActivity::class.java))
+                (requireActivity() as MainActivity).binding.bottomNav.selectedItemId = R.id.nav_frame
 
             } else {
                 subscribeDialog()

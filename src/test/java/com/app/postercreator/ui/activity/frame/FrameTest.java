@@ -261,7 +261,7 @@ public class FrameTest {
         Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         Uri uri = send.getParcelableExtra(Intent.EXTRA_STREAM);
         assertEquals("com.app.postercreator.provider", uri.getAuthority());
-        Thread.sleep(200);
+        TestSupport.idleUntil(() -> true);
         assertEquals(0, rows());
     }
 
