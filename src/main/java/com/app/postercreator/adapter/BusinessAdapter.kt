@@ -69,7 +69,7 @@ class BusinessAdapter (
         options1.error(R.drawable.ic_icon)
 
         // The raw loading resource shows as a thumbnail until the remote image arrives.
-        Glide.with(context!!).load(Constants.IMAGE_URL + category.thumbnail).thumbnail(Glide.with(context).load(R.raw.loading1)).into(holder.binding.ivImage)
+        Glide.with(context!!).load(Constants.IMAGE_URL + category.thumbnail).apply(options1).thumbnail(Glide.with(context).load(R.raw.loading1)).into(holder.binding.ivImage)
 
         holder.binding.llMain.setOnClickListener {
             listener.selectBusinessCategory(items[position]!!)

@@ -72,7 +72,7 @@ class FestivalAdapter (
         options1.placeholder(R.drawable.ic_icon)
         options1.error(R.drawable.ic_icon)
 
-        Glide.with(context!!).load(Constants.THUMBNAIL_IMAGE_URL + category.category_image).thumbnail(Glide.with(context).load(R.raw.loading1)).into(holder.binding.ivImage)
+        Glide.with(context!!).load(Constants.THUMBNAIL_IMAGE_URL + category.category_image).apply(options1).thumbnail(Glide.with(context).load(R.raw.loading1)).into(holder.binding.ivImage)
 
         // A null type never equals the string, so its date stays visible.
         if(category.type.equals("trending banner")){

@@ -73,7 +73,7 @@ class FrameAdapter (
         options1.placeholder(R.drawable.ic_photo)
         options1.error(R.drawable.ic_photo)
 
-        Glide.with(context).load(Constants.FRAME_IMG + frames.banner_frame).thumbnail(Glide.with(context).load(R.raw.loading1)).into(holder.binding.ivImage)
+        Glide.with(context).load(Constants.FRAME_IMG + frames.banner_frame).apply(options1).thumbnail(Glide.with(context).load(R.raw.loading1)).into(holder.binding.ivImage)
 
         holder.binding.llBorder.setOnClickListener {
             // The listener hears of the tap before selected changes. notifyDataSetChanged then

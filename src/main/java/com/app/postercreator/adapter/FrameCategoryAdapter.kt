@@ -48,6 +48,7 @@ class FrameCategoryAdapter(
         // thumbnail shows while the image at FRAME_IMG plus frame_image loads.
         Glide.with(context!!)
             .load(Constants.FRAME_IMG + item.frame_image)
+            .apply(options1)
             .thumbnail(Glide.with(context).load(R.raw.loading1))
             .into(holder.binding.ivImage)
 

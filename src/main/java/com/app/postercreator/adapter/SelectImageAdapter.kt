@@ -67,6 +67,7 @@ class SelectImageAdapter(
         // THUMBNAIL_IMAGE_URL plus image loads.
         Glide.with(context!!)
             .load(Constants.THUMBNAIL_IMAGE_URL + item!!.image)
+            .apply(options1)
             .thumbnail(Glide.with(context).load(R.raw.loading))
             .into(holder.binding.ivImage)
 

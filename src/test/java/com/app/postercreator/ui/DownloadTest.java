@@ -3,6 +3,7 @@ package com.app.postercreator.ui;
 import static org.junit.Assert.assertEquals;
 import androidx.fragment.app.Fragment;
 import android.app.Activity;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -11,10 +12,12 @@ import android.net.Uri;
 import android.os.Environment;
 import android.view.View;
 
+import com.app.postercreator.MainActivity;
 import com.app.postercreator.R;
 import com.app.postercreator.TestSupport;
 import com.app.postercreator.ui.card.fragment.FragmentBanner;
 import com.app.postercreator.ui.fragment.DownloadFragment;
+import com.google.android.material.bottomnavigation.BottomNavigationView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -25,7 +28,7 @@ public class DownloadTest {
 
     private static FragmentBanner banner(DownloadFragment download) {
         TestSupport.idleUntil(() -> true);
-        for (Fragment fragment : download.requireActivity().getSupportFragmentManager().getFragments()) {
+        for (Fragment fragment : download.getChildFragmentManager().getFragments()) {
             if (fragment instanceof FragmentBanner) return (FragmentBanner) fragment;
         }
         throw new AssertionError("no FragmentBanner");
@@ -60,9 +63,19 @@ public class DownloadTest {
     }
 
     @Test
-    public void withNothingSavedTheTabSaysSo() {
+    public void withNothingSavedTheTabSaysSoAgainAfterSwitchingTabs() {
         TestSupport.signIn("+919800099998");
-        FragmentBanner banner = banner((DownloadFragment) TestSupport.tab(R.id.nav_download));
+        DownloadFragment download = (DownloadFragment) TestSupport.tab(R.id.nav_download);
+        FragmentBanner banner = banner(download);
+        assertEquals(View.VISIBLE, banner.binding.tvNoData.getVisibility());
+        MainActivity host = (MainActivity) download.requireActivity();
+        BottomNavigationView nav = host.findViewById(R.id.bottomNav);
+        nav.setSelectedItemId(R.id.nav_account);
+        nav.setSelectedItemId(R.id.nav_download);
+        TestSupport.idleUntil(() -> true);
+        download = (DownloadFragment) host.getSupportFragmentManager().findFragmentById(R.id.flContainer);
+        banner = banner(download);
+        assertSame(download.binding.viewPager, banner.requireView().getParent());
         assertEquals(View.VISIBLE, banner.binding.tvNoData.getVisibility());
     }
 }

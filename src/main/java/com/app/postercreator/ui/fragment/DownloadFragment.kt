@@ -45,7 +45,7 @@ class DownloadFragment : BaseFragment() {
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_download, container, false)
         binding.toolbar.ivBack.visibility = View.GONE
         binding.toolbar.tvTitle.text = "Download"
-        val adapter = ViewPagerAdapter(parentFragmentManager)
+        val adapter = ViewPagerAdapter(childFragmentManager)
         val banner = FragmentBanner()
         val bundle = Bundle()
         // The banner gets an empty bundle, so its arguments are non-null but hold no keys.

@@ -677,12 +677,12 @@ class FrameActivity : BaseActivity(), View.OnTouchListener, FrameAdapter.setItem
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
 
         if (requestCode == REQUEST_CODE) {
-            // An empty result array means the request was interrupted, and nothing runs. Any
-            // denied permission asks again at once, so onSuccess only runs after every requested
-            // permission is granted.
+            // An empty result array means the request was interrupted, and nothing runs. A denied
+            // permission that the system may still ask for asks again at once. One denied for good,
+            // or never granted on this Android version, no longer blocks the pending action.
             if (grantResults.size > 0) {
-                for (grantResult in grantResults) {
-                    if (grantResult != PackageManager.PERMISSION_GRANTED) {
+                for (i in grantResults.indices) {
+                    if (grantResults[i] != PackageManager.PERMISSION_GRANTED && shouldShowRequestPermissionRationale(permissions[i])) {
                         checkPermissions()
                         return
                     }
@@ -757,20 +757,32 @@ class FrameActivity : BaseActivity(), View.OnTouchListener, FrameAdapter.setItem
                     m_bitmap1 = null
                     val uri = data.data
                     // The picked URI is resolved to a file path through the DATA column, and the
-                    // image is decoded from that path.
+                    // image is decoded from that path. A provider without that column or row leaves
+                    // the path null, and a path that can't be read or decoded, as under scoped
+                    // storage, falls back to the picked URI itself.
                     val filePathColumn = arrayOf<String>(MediaStore.Images.Media.DATA)
                     // Get the cursor
                     // Move to first row
-                    val cursor: Cursor = getContentResolver().query(
+                    val cursor: Cursor? = getContentResolver().query(
                         uri!!,
                         filePathColumn, null, null, null
-                    )!!
-                    cursor.moveToFirst()
-                    val columnIndex: Int = cursor.getColumnIndex(filePathColumn[0])
-                    val imgDecodableString: String = cursor.getString(columnIndex)
-                    cursor.close()
+                    )
+                    var imgDecodableString: String? = null
+                    cursor?.use {
+                        val columnIndex: Int = it.getColumnIndex(filePathColumn[0])
+                        if (it.moveToFirst() && columnIndex >= 0) imgDecodableString = it.getString(columnIndex)
+                    }
                     System.err.println("Image Path =====>$imgDecodableString")
                     m_bitmap1 = BitmapFactory.decodeFile(imgDecodableString)
+                        ?: try {
+                            getContentResolver().openInputStream(uri)?.use { BitmapFactory.decodeStream(it) }
+                        } catch (e: IOException) {
+                            null
+                        }
+                    if (m_bitmap1 == null) {
+                        showToast("Unable to load this image")
+                        return
+                    }
 
                     val matrix = Matrix()
                     // An identity matrix leaves the pixels unchanged. m_bitmap1 stays set for the
@@ -1134,8 +1146,10 @@ class FrameActivity : BaseActivity(), View.OnTouchListener, FrameAdapter.setItem
                     Helper.addImageToGallery(file.getPath(), this)
                 } catch (e: FileNotFoundException) {
                     e.printStackTrace()
+                    showToast("Unable to save Frame!")
                 } catch (e: IOException) {
                     e.printStackTrace()
+                    showToast("Unable to save Frame!")
                 }
 
             } else {
@@ -1163,7 +1177,8 @@ class FrameActivity : BaseActivity(), View.OnTouchListener, FrameAdapter.setItem
         // deselected here. Text stickers left with empty text are removed.
         val count = mRelativeLayout!!.childCount
         Log.e("stickerlog", "count : $count")
-        for (i in 0..count - 1) {
+        // Walked from the end, so removing a sticker never shifts one still to be visited.
+        for (i in count - 1 downTo 0) {
             if (mRelativeLayout!!.getChildAt(i) is TextSticker) {
                 // The child is found again by id. Ids come from counter, which text and icon
                 // stickers share, so each one is distinct within this activity.

@@ -119,9 +119,10 @@ class UserPlanActivity : BaseActivity() {
             if (it.code == 201 || it.code == 200) {
                 showToast(it.message)
                 val intent = Intent(this, MainActivity::class.java)
-                // Assignment replaces any earlier flags before CLEAR_TASK is added.
+                // Assignment replaces any earlier flags before CLEAR_TASK is added. CLEAR_TASK only
+                // takes effect together with NEW_TASK.
                 intent.flags = Intent.FLAG_ACTIVITY_CLEAR_TOP
-                intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK)
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
                 startActivity(intent)
                 finish()
             } else {

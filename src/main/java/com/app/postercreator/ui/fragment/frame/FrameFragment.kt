@@ -66,7 +66,7 @@ class FrameFragment : BaseFragment(), FrameCategoryAdapter.setItemListener {
         // This must run before observe, because it replaces framesCategory and the placeholder
         // LiveData it replaces never emits.
         ViewModel.getFramesCategory()
-        ViewModel.framesCategory.observe(requireActivity()) {
+        ViewModel.framesCategory.observe(viewLifecycleOwner) {
             // Both 200 and 201 count as success.
             if (it.code == 201 || it.code == 200) {
                 // Null or empty data leaves whatever is already shown.

@@ -23,19 +23,27 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
 
+import androidx.core.content.FileProvider;
 import androidx.fragment.app.DialogFragment;
+import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.app.postercreator.MainActivity;
 import com.app.postercreator.R;
 import com.app.postercreator.TestSupport;
 import com.app.postercreator.custom.StickerImage;
 import com.app.postercreator.custom.stickerview.TextSticker;
 import com.app.postercreator.db.AppDatabase;
+import com.app.postercreator.ui.fragment.frame.FrameFragment;
+import com.app.postercreator.ui.fragment.frame.FramesViewModel;
 import com.app.postercreator.utils.Constants;
 import com.app.postercreator.utils.PrefUtils;
+import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 
 import java.io.File;
+import java.lang.reflect.Field;
+import java.net.ServerSocket;
 import java.nio.file.Files;
 import java.util.Arrays;
 import java.util.Collections;
@@ -46,6 +54,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaScannerConnection;
@@ -77,21 +86,31 @@ public class FrameTest {
 
     /** Answers the photo picker that the loaded frames open with a PNG on disk. */
     private void pickPhoto(FrameActivity activity) throws Exception {
+        pick(activity, galleryEntry("photo.png", PNG));
+    }
+
+    private static final File PNG = new File("src/main/res/drawable/logo1.png");
+
+    private void pick(FrameActivity activity, Uri uri) {
         grant(activity);
         ShadowActivity.IntentForResult pick = shadowOf(activity).getNextStartedActivityForResult();
         assertEquals(Intent.ACTION_PICK, pick.intent.getAction());
-        // a gallery entry, as the picker returns it: the media store names its file
+        shadowOf(activity).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(uri));
+    }
+
+    /** A gallery entry, as the picker returns it: the media store names its file, a copy of content. */
+    private Uri galleryEntry(String name, File content) throws Exception {
         ContentValues values = new ContentValues();
-        values.put(MediaStore.MediaColumns.DISPLAY_NAME, "photo.png");
+        values.put(MediaStore.MediaColumns.DISPLAY_NAME, name);
         values.put(MediaStore.MediaColumns.MIME_TYPE, "image/png");
         Uri uri = app.getContentResolver().insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values);
         try (Cursor row = app.getContentResolver().query(uri, new String[] {MediaStore.MediaColumns.DATA}, null, null, null)) {
             row.moveToFirst();
             File file = new File(row.getString(0));
             file.getParentFile().mkdirs();
-            Files.copy(new File("src/main/res/drawable/logo1.png").toPath(), file.toPath());
+            Files.copy(content.toPath(), file.toPath());
         }
-        shadowOf(activity).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(uri));
+        return uri;
     }
 
     private void confirm() {
@@ -133,6 +152,58 @@ public class FrameTest {
         assertEquals(FrameActivity.class.getName(), started.getComponent().getClassName());
         assertEquals("32", started.getStringExtra(c.getID()));
         assertEquals("Wedding", started.getStringExtra(c.getNAME()));
+    }
+
+    @Test
+    public void anAnswerAfterLeavingTheFramesTabIsDropped() throws Exception {
+        TestSupport.signIn("+919811100002");
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        BottomNavigationView nav = main.findViewById(R.id.bottomNav);
+        int port;
+        try (ServerSocket socket = new ServerSocket(0)) {
+            port = socket.getLocalPort();
+        }
+        System.setProperty("api.base.url", "http://127.0.0.1:" + port + "/api/");
+        try {
+            nav.setSelectedItemId(R.id.nav_frame);
+            main.getSupportFragmentManager().executePendingTransactions();
+            FrameFragment frames = (FrameFragment) main.getSupportFragmentManager().findFragmentById(R.id.flContainer);
+            nav.setSelectedItemId(R.id.nav_download);
+            main.getSupportFragmentManager().executePendingTransactions();
+            Field field = FramesViewModel.class.getDeclaredField("framesCategory");
+            field.setAccessible(true);
+            LiveData<?> answer = (LiveData<?>) field.get(frames.ViewModel);
+            // the error answer reaches the left fragment no more
+            TestSupport.idleUntil(() -> answer.getValue() != null);
+            assertFalse(answer.hasObservers());
+        } finally {
+            TestSupport.server();
+        }
+    }
+
+    @Test
+    public void aPermissionDeniedForGoodStillOpensThePicker() {
+        FrameActivity activity = open("31", "Birthday");
+        activity.onRequestPermissionsResult(activity.getREQUEST_CODE(), activity.getPermissionsRequired(),
+                new int[] {PackageManager.PERMISSION_DENIED, PackageManager.PERMISSION_DENIED});
+        assertEquals(Intent.ACTION_PICK, shadowOf(activity).getNextStartedActivityForResult().intent.getAction());
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void aPhotoWithoutAFilePathLoadsAndAFileThatIsNoImageSaysSo() throws Exception {
+        FrameActivity activity = open("31", "Birthday");
+        // a documents provider names no file: the photo is read through its URI
+        File file = new File(Environment.getExternalStorageDirectory(), "Download/photo.png");
+        file.getParentFile().mkdirs();
+        Files.copy(PNG.toPath(), file.toPath());
+        pick(activity, FileProvider.getUriForFile(app, "com.app.postercreator.provider", file));
+        assertNotNull(activity.binding.iv1.getDrawable());
+
+        activity.binding.NCBottomImage.performClick();
+        pick(activity, galleryEntry("notes.png", new File("README.md")));
+        assertEquals("Unable to load this image", ShadowToast.getTextOfLatestToast());
+        assertFalse(activity.isFinishing());
     }
 
     @Test
