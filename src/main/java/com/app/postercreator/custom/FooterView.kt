@@ -8,7 +8,6 @@ import android.view.View
 
 import androidx.core.graphics.toColorInt
 import androidx.databinding.DataBindingUtil
-import androidx.databinding.ViewDataBinding
 
 import com.app.postercreator.R
 import com.app.postercreator.databinding.BottomViewEightBinding
@@ -196,14 +195,14 @@ class FooterView(val context: Context) {
      */
     fun footer1(): View {
         // With a null parent, the root's layout_width and layout_height from the XML are not
-        // turned into LayoutParams, so the caller's addView decides the size. The result is typed
-        // ViewDataBinding. The as-cast throws ClassCastException if the layout id and the binding
+        // turned into LayoutParams, so the caller's addView decides the size. The result is cast
+        // to the type argument, which throws ClassCastException if the layout id and the binding
         // class do not belong together, so change them as a pair.
-        val binding  =  DataBindingUtil.inflate<ViewDataBinding>(
+        val binding  =  DataBindingUtil.inflate<BottomViewOneBinding>(
             LayoutInflater.from(
                 context
             ), R.layout.bottom_view_one, null, false
-        ) as BottomViewOneBinding
+        )
 
         // The selected color is an ARGB int and is 0 when nothing is stored. As a raw int, 0 is
         // fully transparent.
@@ -227,11 +226,11 @@ class FooterView(val context: Context) {
      * written, so the layout's own text remains.
      */
     fun footer2(): View {
-        val binding  =  DataBindingUtil.inflate<ViewDataBinding>(
+        val binding  =  DataBindingUtil.inflate<BottomViewTwoBinding>(
             LayoutInflater.from(
                 context
             ), R.layout.bottom_view_two, null, false
-        ) as BottomViewTwoBinding
+        )
         val color = PrefUtils.getInt(context, selectedColor, 0)
         binding.llBottom.setBackgroundColor(ColorSheetUtils.colorToHex(color).toColorInt())
         binding.llLine.setBackgroundColor(ColorSheetUtils.colorToHex(color).toColorInt())
@@ -244,11 +243,11 @@ class FooterView(val context: Context) {
      * website, email and address. The address text keeps its layout color.
      */
     fun footer3(): View {
-        val binding  =  DataBindingUtil.inflate<ViewDataBinding>(
+        val binding  =  DataBindingUtil.inflate<BottomViewThreeBinding>(
             LayoutInflater.from(
                 context
             ), R.layout.bottom_view_three, null, false
-        ) as BottomViewThreeBinding
+        )
 
         val color = PrefUtils.getInt(context, selectedColor, 0)
         binding.llBottom.setBackgroundColor(ColorSheetUtils.colorToHex(color).toColorInt())
@@ -276,11 +275,11 @@ class FooterView(val context: Context) {
      * address.
      */
     fun footer4(): View {
-        val binding  =  DataBindingUtil.inflate<ViewDataBinding>(
+        val binding  =  DataBindingUtil.inflate<BottomViewFourBinding>(
             LayoutInflater.from(
                 context
             ), R.layout.bottom_view_four, null, false
-        ) as BottomViewFourBinding
+        )
 
         val color = PrefUtils.getInt(context, selectedColor, 0)
         binding.llBottom.setBackgroundColor(ColorSheetUtils.colorToHex(color).toColorInt())
@@ -299,11 +298,11 @@ class FooterView(val context: Context) {
      * address and website.
      */
     fun footer5(): View {
-        val binding  =  DataBindingUtil.inflate<ViewDataBinding>(
+        val binding  =  DataBindingUtil.inflate<BottomViewFiveBinding>(
             LayoutInflater.from(
                 context
             ), R.layout.bottom_view_five, null, false
-        ) as BottomViewFiveBinding
+        )
         val color = PrefUtils.getInt(context, selectedColor, 0)
         binding.llLine1.setBackgroundColor(ColorSheetUtils.colorToHex(color).toColorInt())
         binding.llLine2.setBackgroundColor(ColorSheetUtils.colorToHex(color).toColorInt())
@@ -321,11 +320,11 @@ class FooterView(val context: Context) {
      * the selected color.
      */
     fun footer6(): View {
-        val binding  =  DataBindingUtil.inflate<ViewDataBinding>(
+        val binding  =  DataBindingUtil.inflate<BottomViewSixBinding>(
             LayoutInflater.from(
                 context
             ), R.layout.bottom_view_six, null, false
-        ) as BottomViewSixBinding
+        )
         val color = PrefUtils.getInt(context, selectedColor, 0)
         binding.llLine1.setBackgroundColor(ColorSheetUtils.colorToHex(color).toColorInt())
         binding.llLine2.setBackgroundColor(ColorSheetUtils.colorToHex(color).toColorInt())
@@ -344,11 +343,11 @@ class FooterView(val context: Context) {
      * address and website.
      */
     fun footer7(): View {
-        val binding  =  DataBindingUtil.inflate<ViewDataBinding>(
+        val binding  =  DataBindingUtil.inflate<BottomViewSevanBinding>(
             LayoutInflater.from(
                 context
             ), R.layout.bottom_view_sevan, null, false
-        ) as BottomViewSevanBinding
+        )
         val color = PrefUtils.getInt(context, selectedColor, 0)
         binding.llTop.setBackgroundColor(ColorSheetUtils.colorToHex(color).toColorInt())
         binding.llLine3.backgroundTintList = ColorStateList.valueOf(ColorSheetUtils.colorToHex(color).toColorInt())
@@ -365,11 +364,11 @@ class FooterView(val context: Context) {
      * footer7.
      */
     fun footer8(): View {
-        val binding  =  DataBindingUtil.inflate<ViewDataBinding>(
+        val binding  =  DataBindingUtil.inflate<BottomViewEightBinding>(
             LayoutInflater.from(
                 context
             ), R.layout.bottom_view_eight, null, false
-        ) as BottomViewEightBinding
+        )
         val color = PrefUtils.getInt(context, selectedColor, 0)
         binding.llTop.setBackgroundColor(ColorSheetUtils.colorToHex(color).toColorInt())
         binding.llBottom.setBackgroundColor(ColorSheetUtils.colorToHex(color).toColorInt())
@@ -387,11 +386,11 @@ class FooterView(val context: Context) {
      * and address keep their layout colors.
      */
     fun footer9(): View {
-        val binding  =  DataBindingUtil.inflate<ViewDataBinding>(
+        val binding  =  DataBindingUtil.inflate<BottomViewNineBinding>(
             LayoutInflater.from(
                 context
             ), R.layout.bottom_view_nine, null, false
-        ) as BottomViewNineBinding
+        )
         val color = PrefUtils.getInt(context, selectedColor, 0)
         binding.llBottom.setBackgroundColor(ColorSheetUtils.colorToHex(color).toColorInt())
         binding.llBottom1.setBackgroundColor(ColorSheetUtils.colorToHex(color).toColorInt())
@@ -412,11 +411,11 @@ class FooterView(val context: Context) {
      * Two bars are filled. Shows code plus number, website, email and address.
      */
     fun footer10(): View {
-        val binding  =  DataBindingUtil.inflate<ViewDataBinding>(
+        val binding  =  DataBindingUtil.inflate<BottomViewTenBinding>(
             LayoutInflater.from(
                 context
             ), R.layout.bottom_view_ten, null, false
-        ) as BottomViewTenBinding
+        )
         val color = PrefUtils.getInt(context, selectedColor, 0)
         binding.llBottom.setBackgroundColor(ColorSheetUtils.colorToHex(color).toColorInt())
         binding.llTop.setBackgroundColor(ColorSheetUtils.colorToHex(color).toColorInt())
@@ -433,12 +432,11 @@ class FooterView(val context: Context) {
      * carries the code prefix.
      */
     fun footer11(): View {
-        val binding  =  DataBindingUtil.inflate<ViewDataBinding>(
+        val binding  =  DataBindingUtil.inflate<BottomViewElevenBinding>(
             LayoutInflater.from(
                 context
             ), R.layout.bottom_view_eleven, null, false
-        ) as BottomViewElevenBinding
-        val color = PrefUtils.getInt(context, selectedColor, 0)
+        )
         binding.tvMobile.text = PrefUtils.getString(context, CCODE,"") + " " +PrefUtils.getString(context, CNUMBER, "")
         binding.tvWeb.text = PrefUtils.getString(context, CWEBSITE, "")
         binding.tvEmail.text = PrefUtils.getString(context, CEMAIL, "")
@@ -451,11 +449,11 @@ class FooterView(val context: Context) {
      * defines it.
      */
     fun footer12(): View {
-        val binding  =  DataBindingUtil.inflate<ViewDataBinding>(
+        val binding  =  DataBindingUtil.inflate<BottomViewTwelevBinding>(
             LayoutInflater.from(
                 context
             ), R.layout.bottom_view_twelev, null, false
-        ) as BottomViewTwelevBinding
+        )
         val color = PrefUtils.getInt(context, selectedColor, 0)
         binding.tvMobile.setTextColor(color)
         binding.tvEmail.setTextColor(color)
@@ -478,11 +476,11 @@ class FooterView(val context: Context) {
      * Position 5. Only llBottom's drawable is tinted. No preference text is written.
      */
     fun footer13(): View {
-        val binding  =  DataBindingUtil.inflate<ViewDataBinding>(
+        val binding  =  DataBindingUtil.inflate<BottomViewThirteenBinding>(
             LayoutInflater.from(
                 context
             ), R.layout.bottom_view_thirteen, null, false
-        ) as BottomViewThirteenBinding
+        )
         val color = PrefUtils.getInt(context, selectedColor, 0)
         binding.llBottom.backgroundTintList = ColorStateList.valueOf(ColorSheetUtils.colorToHex(color).toColorInt())
         return binding.root
@@ -493,11 +491,11 @@ class FooterView(val context: Context) {
      * written.
      */
     fun footer14(): View {
-        val binding  =  DataBindingUtil.inflate<ViewDataBinding>(
+        val binding  =  DataBindingUtil.inflate<BottomViewFourteenBinding>(
             LayoutInflater.from(
                 context
             ), R.layout.bottom_view_fourteen, null, false
-        ) as BottomViewFourteenBinding
+        )
         val color = PrefUtils.getInt(context, selectedColor, 0)
         binding.tvTitle.setTextColor(ColorSheetUtils.colorToHex(color).toColorInt())
         // imageTintList tints the ImageView's source drawable, not its background.
@@ -512,11 +510,11 @@ class FooterView(val context: Context) {
      * Position 7. llTop is tinted. Shows code plus number and email only.
      */
     fun footer15(): View {
-        val binding  =  DataBindingUtil.inflate<ViewDataBinding>(
+        val binding  =  DataBindingUtil.inflate<BottomViewFifteenBinding>(
             LayoutInflater.from(
                 context
             ), R.layout.bottom_view_fifteen,null, false
-        ) as BottomViewFifteenBinding
+        )
         val color = PrefUtils.getInt(context, selectedColor, 0)
         binding.llTop.backgroundTintList = ColorStateList.valueOf(ColorSheetUtils.colorToHex(color).toColorInt())
         binding.tvMobile.text = PrefUtils.getString(context, CCODE,"") + " " +PrefUtils.getString(context, CNUMBER, "")
@@ -529,11 +527,11 @@ class FooterView(val context: Context) {
      * and three texts take the raw color.
      */
     fun footer16(): View {
-        val binding  =  DataBindingUtil.inflate<ViewDataBinding>(
+        val binding  =  DataBindingUtil.inflate<BottomViewSixteenBinding>(
             LayoutInflater.from(
                 context
             ), R.layout.bottom_view_sixteen, null, false
-        ) as BottomViewSixteenBinding
+        )
         val color = PrefUtils.getInt(context, selectedColor, 0)
         binding.viewOne.backgroundTintList = ColorStateList.valueOf(ColorSheetUtils.colorToHex(color).toColorInt())
         binding.viewTwo.backgroundTintList = ColorStateList.valueOf(ColorSheetUtils.colorToHex(color).toColorInt())
@@ -553,11 +551,11 @@ class FooterView(val context: Context) {
      * Shows website, email and address in the raw color, with two icons tinted. No phone number.
      */
     fun footer17(): View {
-        val binding  =  DataBindingUtil.inflate<ViewDataBinding>(
+        val binding  =  DataBindingUtil.inflate<BottomViewSeventeenBinding>(
             LayoutInflater.from(
                 context
             ), R.layout.bottom_view_seventeen, null, false
-        ) as BottomViewSeventeenBinding
+        )
         val color = PrefUtils.getInt(context, selectedColor, 0)
         binding.ivemail.imageTintList = ColorStateList.valueOf(ColorSheetUtils.colorToHex(color).toColorInt())
         binding.ivweb.imageTintList = ColorStateList.valueOf(ColorSheetUtils.colorToHex(color).toColorInt())
@@ -575,11 +573,11 @@ class FooterView(val context: Context) {
      * The call icon and logo are tinted. Number and address take the raw color.
      */
     fun footer18(): View {
-        val binding  =  DataBindingUtil.inflate<ViewDataBinding>(
+        val binding  =  DataBindingUtil.inflate<BottomViewEighteenBinding>(
             LayoutInflater.from(
                 context
             ), R.layout.bottom_view_eighteen, null, false
-        ) as BottomViewEighteenBinding
+        )
         val color = PrefUtils.getInt(context, selectedColor, 0)
         binding.ivCall.imageTintList = ColorStateList.valueOf(ColorSheetUtils.colorToHex(color).toColorInt())
         binding.ivLogoC.imageTintList = ColorStateList.valueOf(ColorSheetUtils.colorToHex(color).toColorInt())
@@ -598,11 +596,11 @@ class FooterView(val context: Context) {
      * layout's text colors.
      */
     fun footer19(): View {
-        val binding  =  DataBindingUtil.inflate<ViewDataBinding>(
+        val binding  =  DataBindingUtil.inflate<BottomViewNineteenBinding>(
             LayoutInflater.from(
                 context
             ), R.layout.bottom_view_nineteen, null, false
-        ) as BottomViewNineteenBinding
+        )
         val color = PrefUtils.getInt(context, selectedColor, 0)
         binding.layout.setBackgroundColor(ColorSheetUtils.colorToHex(color).toColorInt())
         binding.tvCall.text = PrefUtils.getString(context, CNUMBER, "")
@@ -617,11 +615,11 @@ class FooterView(val context: Context) {
      * website.
      */
     fun footer20(): View {
-        val binding  =  DataBindingUtil.inflate<ViewDataBinding>(
+        val binding  =  DataBindingUtil.inflate<BottomViewTwentyBinding>(
             LayoutInflater.from(
                 context
             ), R.layout.bottom_view_twenty, null, false
-        ) as BottomViewTwentyBinding
+        )
         val color = PrefUtils.getInt(context, selectedColor, 0)
         binding.ivCall.imageTintList = ColorStateList.valueOf(ColorSheetUtils.colorToHex(color).toColorInt())
         binding.ivLogoC.imageTintList = ColorStateList.valueOf(ColorSheetUtils.colorToHex(color).toColorInt())
@@ -643,11 +641,11 @@ class FooterView(val context: Context) {
      * Position 9. view is filled flat. Shows two numbers and the website, all in the raw color.
      */
     fun footer21(): View {
-        val binding  =  DataBindingUtil.inflate<ViewDataBinding>(
+        val binding  =  DataBindingUtil.inflate<BottomViewTwentyoneBinding>(
             LayoutInflater.from(
                 context
             ), R.layout.bottom_view_twentyone, null, false
-        ) as BottomViewTwentyoneBinding
+        )
         val color = PrefUtils.getInt(context, selectedColor, 0)
         binding.view.setBackgroundColor(ColorSheetUtils.colorToHex(color).toColorInt())
         binding.tvCompanyName.setTextColor(color)
@@ -666,11 +664,11 @@ class FooterView(val context: Context) {
      * layout's drawable is tinted. Shows number, email and website.
      */
     fun footer22(): View {
-        val binding  =  DataBindingUtil.inflate<ViewDataBinding>(
+        val binding  =  DataBindingUtil.inflate<BottomViewTwentytwoBinding>(
             LayoutInflater.from(
                 context
             ), R.layout.bottom_view_twentytwo, null, false
-        ) as BottomViewTwentytwoBinding
+        )
         val color = PrefUtils.getInt(context, selectedColor, 0)
         binding.layout.backgroundTintList = ColorStateList.valueOf(ColorSheetUtils.colorToHex(color).toColorInt())
         binding.tvNumber.text = PrefUtils.getString(context, CNUMBER, "")
@@ -684,11 +682,11 @@ class FooterView(val context: Context) {
      * keeps its layout color.
      */
     fun footer23(): View {
-        val binding  =  DataBindingUtil.inflate<ViewDataBinding>(
+        val binding  =  DataBindingUtil.inflate<BottomViewTwentythreeBinding>(
             LayoutInflater.from(
                 context
             ), R.layout.bottom_view_twentythree, null, false
-        ) as BottomViewTwentythreeBinding
+        )
         val color = PrefUtils.getInt(context, selectedColor, 0)
 
         binding.layout.backgroundTintList = ColorStateList.valueOf(ColorSheetUtils.colorToHex(color).toColorInt())
@@ -709,11 +707,11 @@ class FooterView(val context: Context) {
      * email and address.
      */
     fun footer24(): View {
-        val binding  =  DataBindingUtil.inflate<ViewDataBinding>(
+        val binding  =  DataBindingUtil.inflate<BottomViewTwentyfourBinding>(
             LayoutInflater.from(
                 context
             ), R.layout.bottom_view_twentyfour, null, false
-        ) as BottomViewTwentyfourBinding
+        )
         val color = PrefUtils.getInt(context, selectedColor, 0)
         binding.layout.backgroundTintList = ColorStateList.valueOf(ColorSheetUtils.colorToHex(color).toColorInt())
         binding.ivLogoC.imageTintList = ColorStateList.valueOf(ColorSheetUtils.colorToHex(color).toColorInt())
@@ -729,11 +727,11 @@ class FooterView(val context: Context) {
      * layout's drawable is tinted. Shows website, email and number.
      */
     fun footer25(): View {
-        val binding  =  DataBindingUtil.inflate<ViewDataBinding>(
+        val binding  =  DataBindingUtil.inflate<BottomViewTwentyfiveBinding>(
             LayoutInflater.from(
                 context
             ), R.layout.bottom_view_twentyfive, null, false
-        ) as BottomViewTwentyfiveBinding
+        )
         val color = PrefUtils.getInt(context, selectedColor, 0)
         binding.layout.backgroundTintList = ColorStateList.valueOf(ColorSheetUtils.colorToHex(color).toColorInt())
         binding.tvweb.text = PrefUtils.getString(context, CWEBSITE, "")
@@ -748,11 +746,11 @@ class FooterView(val context: Context) {
      * keep their layout colors.
      */
     fun footer26(): View {
-        val binding  =  DataBindingUtil.inflate<ViewDataBinding>(
+        val binding  =  DataBindingUtil.inflate<BottomViewTwentysixBinding>(
             LayoutInflater.from(
                 context
             ), R.layout.bottom_view_twentysix, null, false
-        ) as BottomViewTwentysixBinding
+        )
 
         val color = PrefUtils.getInt(context, selectedColor, 0)
         binding.llcenter.backgroundTintList = ColorStateList.valueOf(ColorSheetUtils.colorToHex(color).toColorInt())
@@ -773,11 +771,11 @@ class FooterView(val context: Context) {
      * The left and right blocks are tinted. Shows CPERSONNAME1, address and number.
      */
     fun footer27(): View {
-        val binding  =  DataBindingUtil.inflate<ViewDataBinding>(
+        val binding  =  DataBindingUtil.inflate<BottomViewTwentysevenBinding>(
             LayoutInflater.from(
                 context
             ), R.layout.bottom_view_twentyseven, null, false
-        ) as BottomViewTwentysevenBinding
+        )
         val color = PrefUtils.getInt(context, selectedColor, 0)
 
         binding.llleft.backgroundTintList = ColorStateList.valueOf(ColorSheetUtils.colorToHex(color).toColorInt())
@@ -793,11 +791,11 @@ class FooterView(val context: Context) {
      * Same fields and tinting as footer27, on its own layout.
      */
     fun footer28(): View {
-        val binding  =  DataBindingUtil.inflate<ViewDataBinding>(
+        val binding  =  DataBindingUtil.inflate<BottomViewTwentyeightBinding>(
             LayoutInflater.from(
                 context
             ), R.layout.bottom_view_twentyeight, null, false
-        ) as BottomViewTwentyeightBinding
+        )
         val color = PrefUtils.getInt(context, selectedColor, 0)
 
         binding.llleft.backgroundTintList = ColorStateList.valueOf(ColorSheetUtils.colorToHex(color).toColorInt())
@@ -813,11 +811,11 @@ class FooterView(val context: Context) {
      * Same as footer27, with the two tringle views tinted as well.
      */
     fun footer29(): View {
-        val binding  =  DataBindingUtil.inflate<ViewDataBinding>(
+        val binding  =  DataBindingUtil.inflate<BottomViewTwentynineBinding>(
             LayoutInflater.from(
                 context
             ), R.layout.bottom_view_twentynine, null, false
-        ) as BottomViewTwentynineBinding
+        )
         val color = PrefUtils.getInt(context, selectedColor, 0)
 
         binding.llleft.backgroundTintList = ColorStateList.valueOf(ColorSheetUtils.colorToHex(color).toColorInt())
@@ -835,11 +833,11 @@ class FooterView(val context: Context) {
      * The logo and call icon are tinted. Name, address and number take the raw color.
      */
     fun footer30(): View {
-        val binding  =  DataBindingUtil.inflate<ViewDataBinding>(
+        val binding  =  DataBindingUtil.inflate<BottomViewThirtyBinding>(
             LayoutInflater.from(
                 context
             ), R.layout.bottom_view_thirty, null, false
-        ) as BottomViewThirtyBinding
+        )
         val color = PrefUtils.getInt(context, selectedColor, 0)
         binding.ivLogoC.imageTintList = ColorStateList.valueOf(ColorSheetUtils.colorToHex(color).toColorInt())
         binding.ivCall.imageTintList = ColorStateList.valueOf(ColorSheetUtils.colorToHex(color).toColorInt())
@@ -858,11 +856,11 @@ class FooterView(val context: Context) {
      * The two side blocks are tinted. Shows name and address only, with no number.
      */
     fun footer31(): View {
-        val binding  =  DataBindingUtil.inflate<ViewDataBinding>(
+        val binding  =  DataBindingUtil.inflate<BottomViewThirtyoneBinding>(
             LayoutInflater.from(
                 context
             ), R.layout.bottom_view_thirtyone, null, false
-        ) as BottomViewThirtyoneBinding
+        )
         val color = PrefUtils.getInt(context, selectedColor, 0)
 
         binding.llleft.backgroundTintList = ColorStateList.valueOf(ColorSheetUtils.colorToHex(color).toColorInt())
@@ -877,11 +875,11 @@ class FooterView(val context: Context) {
      * Five icons are tinted. Name and address take the raw color, with no number.
      */
     fun footer32(): View {
-        val binding  =  DataBindingUtil.inflate<ViewDataBinding>(
+        val binding  =  DataBindingUtil.inflate<BottomViewThirtytwoBinding>(
             LayoutInflater.from(
                 context
             ), R.layout.bottom_view_thirtytwo, null, false
-        ) as BottomViewThirtytwoBinding
+        )
         val color = PrefUtils.getInt(context, selectedColor, 0)
         binding.ivLogoC.imageTintList = ColorStateList.valueOf(ColorSheetUtils.colorToHex(color).toColorInt())
         binding.ivCall.imageTintList = ColorStateList.valueOf(ColorSheetUtils.colorToHex(color).toColorInt())
@@ -901,11 +899,11 @@ class FooterView(val context: Context) {
      * Same as footer31, on its own layout.
      */
     fun footer33(): View {
-        val binding  =  DataBindingUtil.inflate<ViewDataBinding>(
+        val binding  =  DataBindingUtil.inflate<BottomViewThirtythreeBinding>(
             LayoutInflater.from(
                 context
             ), R.layout.bottom_view_thirtythree, null, false
-        ) as BottomViewThirtythreeBinding
+        )
         val color = PrefUtils.getInt(context, selectedColor, 0)
 
         binding.llleft.backgroundTintList = ColorStateList.valueOf(ColorSheetUtils.colorToHex(color).toColorInt())
@@ -920,11 +918,11 @@ class FooterView(val context: Context) {
      * The logo and four social icons are tinted. Name and address take the raw color.
      */
     fun footer34(): View {
-        val binding  =  DataBindingUtil.inflate<ViewDataBinding>(
+        val binding  =  DataBindingUtil.inflate<BottomViewThirtyfourBinding>(
             LayoutInflater.from(
                 context
             ), R.layout.bottom_view_thirtyfour, null, false
-        ) as BottomViewThirtyfourBinding
+        )
         val color = PrefUtils.getInt(context, selectedColor, 0)
         binding.ivLogoC.imageTintList = ColorStateList.valueOf(ColorSheetUtils.colorToHex(color).toColorInt())
         binding.ivwhatsapp.imageTintList = ColorStateList.valueOf(ColorSheetUtils.colorToHex(color).toColorInt())
@@ -943,11 +941,11 @@ class FooterView(val context: Context) {
      * layout's drawable is tinted. Shows website, number and email.
      */
     fun footer35(): View {
-        val binding  =  DataBindingUtil.inflate<ViewDataBinding>(
+        val binding  =  DataBindingUtil.inflate<BottomViewThirtyfiveBinding>(
             LayoutInflater.from(
                 context
             ), R.layout.bottom_view_thirtyfive, null, false
-        ) as BottomViewThirtyfiveBinding
+        )
         val color = PrefUtils.getInt(context, selectedColor, 0)
 
         binding.layout.backgroundTintList = ColorStateList.valueOf(ColorSheetUtils.colorToHex(color).toColorInt())
@@ -962,11 +960,11 @@ class FooterView(val context: Context) {
      * Three icons are tinted and their texts take the raw color. Shows website, number and email.
      */
     fun footer36(): View {
-        val binding  =  DataBindingUtil.inflate<ViewDataBinding>(
+        val binding  =  DataBindingUtil.inflate<BottomViewThirtsixBinding>(
             LayoutInflater.from(
                 context
             ), R.layout.bottom_view_thirtsix, null, false
-        ) as BottomViewThirtsixBinding
+        )
         val color = PrefUtils.getInt(context, selectedColor, 0)
 
         binding.ivemail.imageTintList = ColorStateList.valueOf(ColorSheetUtils.colorToHex(color).toColorInt())
@@ -986,11 +984,11 @@ class FooterView(val context: Context) {
      * Position 10. Two views are tinted. Website, name, email and number all take the raw color.
      */
     fun footer37(): View {
-        val binding  =  DataBindingUtil.inflate<ViewDataBinding>(
+        val binding  =  DataBindingUtil.inflate<BottomViewThirtysevenBinding>(
             LayoutInflater.from(
                 context
             ), R.layout.bottom_view_thirtyseven, null, false
-        ) as BottomViewThirtysevenBinding
+        )
         val color = PrefUtils.getInt(context, selectedColor, 0)
 
         binding.view.backgroundTintList = ColorStateList.valueOf(ColorSheetUtils.colorToHex(color).toColorInt())
@@ -1012,11 +1010,11 @@ class FooterView(val context: Context) {
      * Same as footer27, on its own layout.
      */
     fun footer38(): View {
-        val binding  =  DataBindingUtil.inflate<ViewDataBinding>(
+        val binding  =  DataBindingUtil.inflate<BottomViewThirtyeighBinding>(
             LayoutInflater.from(
                 context
             ), R.layout.bottom_view_thirtyeigh, null, false
-        ) as BottomViewThirtyeighBinding
+        )
         val color = PrefUtils.getInt(context, selectedColor, 0)
 
         binding.llleft.backgroundTintList = ColorStateList.valueOf(ColorSheetUtils.colorToHex(color).toColorInt())
@@ -1032,11 +1030,11 @@ class FooterView(val context: Context) {
      * Two contacts over tinted side blocks. Texts keep their layout colors.
      */
     fun footer39(): View {
-        val binding  =  DataBindingUtil.inflate<ViewDataBinding>(
+        val binding  =  DataBindingUtil.inflate<BottomViewThirtynineBinding>(
             LayoutInflater.from(
                 context
             ), R.layout.bottom_view_thirtynine, null, false
-        ) as BottomViewThirtynineBinding
+        )
         val color = PrefUtils.getInt(context, selectedColor, 0)
 
         binding.llleft.backgroundTintList = ColorStateList.valueOf(ColorSheetUtils.colorToHex(color).toColorInt())
@@ -1056,11 +1054,11 @@ class FooterView(val context: Context) {
      * Same as footer39, on its own layout.
      */
     fun footer40(): View {
-        val binding  =  DataBindingUtil.inflate<ViewDataBinding>(
+        val binding  =  DataBindingUtil.inflate<BottomViewFortyBinding>(
             LayoutInflater.from(
                 context
             ), R.layout.bottom_view_forty, null, false
-        ) as BottomViewFortyBinding
+        )
         val color = PrefUtils.getInt(context, selectedColor, 0)
 
         binding.llleft.backgroundTintList = ColorStateList.valueOf(ColorSheetUtils.colorToHex(color).toColorInt())
@@ -1077,11 +1075,11 @@ class FooterView(val context: Context) {
      * Same as footer39, with the two tringle views tinted as well.
      */
     fun footer41(): View {
-        val binding  =  DataBindingUtil.inflate<ViewDataBinding>(
+        val binding  =  DataBindingUtil.inflate<BottomViewFortyoneBinding>(
             LayoutInflater.from(
                 context
             ), R.layout.bottom_view_fortyone, null, false
-        ) as BottomViewFortyoneBinding
+        )
         val color = PrefUtils.getInt(context, selectedColor, 0)
 
         binding.llleft.backgroundTintList = ColorStateList.valueOf(ColorSheetUtils.colorToHex(color).toColorInt())
@@ -1100,11 +1098,11 @@ class FooterView(val context: Context) {
      * Two call icons are tinted. All four contact texts take the raw color.
      */
     fun footer42(): View {
-        val binding  =  DataBindingUtil.inflate<ViewDataBinding>(
+        val binding  =  DataBindingUtil.inflate<BottomViewFortytwoBinding>(
             LayoutInflater.from(
                 context
             ), R.layout.bottom_view_fortytwo, null, false
-        ) as BottomViewFortytwoBinding
+        )
         val color = PrefUtils.getInt(context, selectedColor, 0)
         binding.ivCall.imageTintList = ColorStateList.valueOf(ColorSheetUtils.colorToHex(color).toColorInt())
         binding.ivCall2.imageTintList = ColorStateList.valueOf(ColorSheetUtils.colorToHex(color).toColorInt())
@@ -1125,11 +1123,11 @@ class FooterView(val context: Context) {
      * layout's drawable is tinted behind the two contacts.
      */
     fun footer43(): View {
-        val binding  =  DataBindingUtil.inflate<ViewDataBinding>(
+        val binding  =  DataBindingUtil.inflate<BottomViewFortythreeBinding>(
             LayoutInflater.from(
                 context
             ), R.layout.bottom_view_fortythree, null, false
-        ) as BottomViewFortythreeBinding
+        )
         val color = PrefUtils.getInt(context, selectedColor, 0)
 
         binding.layout.backgroundTintList = ColorStateList.valueOf(ColorSheetUtils.colorToHex(color).toColorInt())
@@ -1145,11 +1143,11 @@ class FooterView(val context: Context) {
      * Same as footer39, on its own layout.
      */
     fun footer44(): View {
-        val binding  =  DataBindingUtil.inflate<ViewDataBinding>(
+        val binding  =  DataBindingUtil.inflate<BottomViewFortyfourBinding>(
             LayoutInflater.from(
                 context
             ), R.layout.bottom_view_fortyfour, null, false
-        ) as BottomViewFortyfourBinding
+        )
         val color = PrefUtils.getInt(context, selectedColor, 0)
 
         binding.llleft.backgroundTintList = ColorStateList.valueOf(ColorSheetUtils.colorToHex(color).toColorInt())
@@ -1166,11 +1164,11 @@ class FooterView(val context: Context) {
      * The two contacts' texts take the raw color. Backgrounds are left as the layout defines them.
      */
     fun footer45(): View {
-        val binding  =  DataBindingUtil.inflate<ViewDataBinding>(
+        val binding  =  DataBindingUtil.inflate<BottomViewFortyfiveBinding>(
             LayoutInflater.from(
                 context
             ), R.layout.bottom_view_fortyfive, null, false
-        ) as BottomViewFortyfiveBinding
+        )
         val color = PrefUtils.getInt(context, selectedColor, 0)
         binding.tvName.setTextColor(color)
         binding.tvNumber.setTextColor(color)
@@ -1190,12 +1188,11 @@ class FooterView(val context: Context) {
      * layout's own colors show.
      */
     fun footer46(): View {
-        val binding  =  DataBindingUtil.inflate<ViewDataBinding>(
+        val binding  =  DataBindingUtil.inflate<BottomViewFortysixBinding>(
             LayoutInflater.from(
                 context
             ), R.layout.bottom_view_fortysix, null, false
-        ) as BottomViewFortysixBinding
-        val color = PrefUtils.getInt(context, selectedColor, 0)
+        )
 
         binding.tvCall.text = PrefUtils.getString(context, CNUMBER, "")
         binding.tvAddress.text = PrefUtils.getString(context, CADDRESS, "")
@@ -1208,12 +1205,11 @@ class FooterView(val context: Context) {
      * Same fields as footer46. The layout's own colors show.
      */
     fun footer47(): View {
-        val binding  =  DataBindingUtil.inflate<ViewDataBinding>(
+        val binding  =  DataBindingUtil.inflate<BottomViewFortysevenBinding>(
             LayoutInflater.from(
                 context
             ), R.layout.bottom_view_fortyseven, null, false
-        ) as BottomViewFortysevenBinding
-        val color = PrefUtils.getInt(context, selectedColor, 0)
+        )
 
         binding.tvCall.text = PrefUtils.getString(context, CNUMBER, "")
         binding.tvAddress.text = PrefUtils.getString(context, CADDRESS, "")
@@ -1226,12 +1222,11 @@ class FooterView(val context: Context) {
      * Same fields as footer46. The layout's own colors show.
      */
     fun footer48(): View {
-        val binding  =  DataBindingUtil.inflate<ViewDataBinding>(
+        val binding  =  DataBindingUtil.inflate<BottomViewFortyeightBinding>(
             LayoutInflater.from(
                 context
             ), R.layout.bottom_view_fortyeight, null, false
-        ) as BottomViewFortyeightBinding
-        val color = PrefUtils.getInt(context, selectedColor, 0)
+        )
 
         binding.tvCall.text = PrefUtils.getString(context, CNUMBER, "")
         binding.tvAddress.text = PrefUtils.getString(context, CADDRESS, "")
@@ -1244,12 +1239,11 @@ class FooterView(val context: Context) {
      * Same fields as footer46. The layout's own colors show.
      */
     fun footer49(): View {
-        val binding  =  DataBindingUtil.inflate<ViewDataBinding>(
+        val binding  =  DataBindingUtil.inflate<BottomViewFortynineBinding>(
             LayoutInflater.from(
                 context
             ), R.layout.bottom_view_fortynine, null, false
-        ) as BottomViewFortynineBinding
-        val color = PrefUtils.getInt(context, selectedColor, 0)
+        )
 
         binding.tvCall.text = PrefUtils.getString(context, CNUMBER, "")
         binding.tvAddress.text = PrefUtils.getString(context, CADDRESS, "")
@@ -1262,12 +1256,11 @@ class FooterView(val context: Context) {
      * Same fields as footer46. The layout's own colors show.
      */
     fun footer50(): View {
-        val binding  =  DataBindingUtil.inflate<ViewDataBinding>(
+        val binding  =  DataBindingUtil.inflate<BottomViewFiftyBinding>(
             LayoutInflater.from(
                 context
             ), R.layout.bottom_view_fifty, null, false
-        ) as BottomViewFiftyBinding
-        val color = PrefUtils.getInt(context, selectedColor, 0)
+        )
 
         binding.tvCall.text = PrefUtils.getString(context, CNUMBER, "")
         binding.tvAddress.text = PrefUtils.getString(context, CADDRESS, "")
@@ -1280,12 +1273,11 @@ class FooterView(val context: Context) {
      * Same fields as footer46. The layout's own colors show.
      */
     fun footer51(): View {
-        val binding  =  DataBindingUtil.inflate<ViewDataBinding>(
+        val binding  =  DataBindingUtil.inflate<BottomViewFiftyOneBinding>(
             LayoutInflater.from(
                 context
             ), R.layout.bottom_view_fifty_one, null, false
-        ) as BottomViewFiftyOneBinding
-        val color = PrefUtils.getInt(context, selectedColor, 0)
+        )
 
         binding.tvCall.text = PrefUtils.getString(context, CNUMBER, "")
         binding.tvAddress.text = PrefUtils.getString(context, CADDRESS, "")
@@ -1298,12 +1290,11 @@ class FooterView(val context: Context) {
      * Position 11. Number, address and email. The layout's own colors show.
      */
     fun footer52(): View {
-        val binding  =  DataBindingUtil.inflate<ViewDataBinding>(
+        val binding  =  DataBindingUtil.inflate<BottomViewFiftyTwoBinding>(
             LayoutInflater.from(
                 context
             ), R.layout.bottom_view_fifty_two, null, false
-        ) as BottomViewFiftyTwoBinding
-        val color = PrefUtils.getInt(context, selectedColor, 0)
+        )
 
         binding.tvCall.text = PrefUtils.getString(context, CNUMBER, "")
         binding.tvAddress.text = PrefUtils.getString(context, CADDRESS, "")
@@ -1316,12 +1307,11 @@ class FooterView(val context: Context) {
      * Same fields as footer46. The layout's own colors show.
      */
     fun footer53(): View {
-        val binding  =  DataBindingUtil.inflate<ViewDataBinding>(
+        val binding  =  DataBindingUtil.inflate<BottomViewFiftyThreeBinding>(
             LayoutInflater.from(
                 context
             ), R.layout.bottom_view_fifty_three, null, false
-        ) as BottomViewFiftyThreeBinding
-        val color = PrefUtils.getInt(context, selectedColor, 0)
+        )
 
         binding.tvCall.text = PrefUtils.getString(context, CNUMBER, "")
         binding.tvAddress.text = PrefUtils.getString(context, CADDRESS, "")
@@ -1334,12 +1324,11 @@ class FooterView(val context: Context) {
      * Position 12. Number, address and email. The layout's own colors show.
      */
     fun footer54(): View {
-        val binding  =  DataBindingUtil.inflate<ViewDataBinding>(
+        val binding  =  DataBindingUtil.inflate<BottomViewFiftyFourBinding>(
             LayoutInflater.from(
                 context
             ), R.layout.bottom_view_fifty_four, null, false
-        ) as BottomViewFiftyFourBinding
-        val color = PrefUtils.getInt(context, selectedColor, 0)
+        )
 
         binding.tvCall.text = PrefUtils.getString(context, CNUMBER, "")
         binding.tvAddress.text = PrefUtils.getString(context, CADDRESS, "")
@@ -1353,11 +1342,11 @@ class FooterView(val context: Context) {
      * footer looks the same whatever the user picked.
      */
     fun footer55(): View {
-        val binding  =  DataBindingUtil.inflate<ViewDataBinding>(
+        val binding  =  DataBindingUtil.inflate<BottomViewFiftyFiveBinding>(
             LayoutInflater.from(
                 context
             ), R.layout.bottom_view_fifty_five, null, false
-        ) as BottomViewFiftyFiveBinding
+        )
 
         binding.tvCall.text = PrefUtils.getString(context, CNUMBER, "")
         binding.tvAddress.text = PrefUtils.getString(context, CADDRESS, "")
@@ -1370,11 +1359,11 @@ class FooterView(val context: Context) {
      * Position 37. Same fields as footer55. Colors come from the layout.
      */
     fun footer56(): View {
-        val binding  =  DataBindingUtil.inflate<ViewDataBinding>(
+        val binding  =  DataBindingUtil.inflate<BottomViewFiftySixBinding>(
             LayoutInflater.from(
                 context
             ), R.layout.bottom_view_fifty_six, null, false
-        ) as BottomViewFiftySixBinding
+        )
 
         binding.tvCall.text = PrefUtils.getString(context, CNUMBER, "")
         binding.tvAddress.text = PrefUtils.getString(context, CADDRESS, "")
@@ -1387,11 +1376,11 @@ class FooterView(val context: Context) {
      * Position 38. Same fields as footer55. Colors come from the layout.
      */
     fun footer57(): View {
-        val binding  =  DataBindingUtil.inflate<ViewDataBinding>(
+        val binding  =  DataBindingUtil.inflate<BottomViewFiftySevenBinding>(
             LayoutInflater.from(
                 context
             ), R.layout.bottom_view_fifty_seven, null, false
-        ) as BottomViewFiftySevenBinding
+        )
 
         binding.tvCall.text = PrefUtils.getString(context, CNUMBER, "")
         binding.tvAddress.text = PrefUtils.getString(context, CADDRESS, "")
@@ -1404,11 +1393,11 @@ class FooterView(val context: Context) {
      * Position 39. Same fields as footer55. Colors come from the layout.
      */
     fun footer58(): View {
-        val binding  =  DataBindingUtil.inflate<ViewDataBinding>(
+        val binding  =  DataBindingUtil.inflate<BottomViewFiftyEightBinding>(
             LayoutInflater.from(
                 context
             ), R.layout.bottom_view_fifty_eight, null, false
-        ) as BottomViewFiftyEightBinding
+        )
 
         binding.tvCall.text = PrefUtils.getString(context, CNUMBER, "")
         binding.tvAddress.text = PrefUtils.getString(context, CADDRESS, "")
@@ -1421,11 +1410,11 @@ class FooterView(val context: Context) {
      * Position 40. Same fields as footer55. Colors come from the layout.
      */
     fun footer59(): View {
-        val binding  =  DataBindingUtil.inflate<ViewDataBinding>(
+        val binding  =  DataBindingUtil.inflate<BottomViewFiftyNineBinding>(
             LayoutInflater.from(
                 context
             ), R.layout.bottom_view_fifty_nine, null, false
-        ) as BottomViewFiftyNineBinding
+        )
 
         binding.tvCall.text = PrefUtils.getString(context, CNUMBER, "")
         binding.tvAddress.text = PrefUtils.getString(context, CADDRESS, "")
@@ -1438,11 +1427,11 @@ class FooterView(val context: Context) {
      * Position 41. Only address and email. No number is shown.
      */
     fun footer60(): View {
-        val binding  =  DataBindingUtil.inflate<ViewDataBinding>(
+        val binding  =  DataBindingUtil.inflate<BottomViewSixtyBinding>(
             LayoutInflater.from(
                 context
             ), R.layout.bottom_view_sixty, null, false
-        ) as BottomViewSixtyBinding
+        )
 
         binding.tvAddress.text = PrefUtils.getString(context, CADDRESS, "")
         binding.tvEmail.text = PrefUtils.getString(context, CEMAIL, "")
@@ -1454,11 +1443,11 @@ class FooterView(val context: Context) {
      * Position 42. Address, email and number. Colors come from the layout.
      */
     fun footer61(): View {
-        val binding  =  DataBindingUtil.inflate<ViewDataBinding>(
+        val binding  =  DataBindingUtil.inflate<BottomViewSixtyOneBinding>(
             LayoutInflater.from(
                 context
             ), R.layout.bottom_view_sixty_one, null, false
-        ) as BottomViewSixtyOneBinding
+        )
 
         binding.tvAddress.text = PrefUtils.getString(context, CADDRESS, "")
         binding.tvEmail.text = PrefUtils.getString(context, CEMAIL, "")
@@ -1471,11 +1460,11 @@ class FooterView(val context: Context) {
      * Position 43. Only number and address. No email is shown.
      */
     fun footer62(): View {
-        val binding  =  DataBindingUtil.inflate<ViewDataBinding>(
+        val binding  =  DataBindingUtil.inflate<BottomViewSixtyTwoBinding>(
             LayoutInflater.from(
                 context
             ), R.layout.bottom_view_sixty_two, null, false
-        ) as BottomViewSixtyTwoBinding
+        )
 
         binding.tvCall.text = PrefUtils.getString(context, CNUMBER, "")
         binding.tvAddress.text = PrefUtils.getString(context, CADDRESS, "")
@@ -1487,11 +1476,11 @@ class FooterView(val context: Context) {
      * Position 44. Same fields as footer55. Colors come from the layout.
      */
     fun footer63(): View {
-        val binding  =  DataBindingUtil.inflate<ViewDataBinding>(
+        val binding  =  DataBindingUtil.inflate<BottomViewSixtyThreeBinding>(
             LayoutInflater.from(
                 context
             ), R.layout.bottom_view_sixty_three, null, false
-        ) as BottomViewSixtyThreeBinding
+        )
 
         binding.tvCall.text = PrefUtils.getString(context, CNUMBER, "")
         binding.tvAddress.text = PrefUtils.getString(context, CADDRESS, "")
@@ -1504,11 +1493,11 @@ class FooterView(val context: Context) {
      * Position 45. Same fields as footer55. Colors come from the layout.
      */
     fun footer64(): View {
-        val binding  =  DataBindingUtil.inflate<ViewDataBinding>(
+        val binding  =  DataBindingUtil.inflate<BottomViewSixtyFourBinding>(
             LayoutInflater.from(
                 context
             ), R.layout.bottom_view_sixty_four, null, false
-        ) as BottomViewSixtyFourBinding
+        )
 
         binding.tvCall.text = PrefUtils.getString(context, CNUMBER, "")
         binding.tvAddress.text = PrefUtils.getString(context, CADDRESS, "")
@@ -1521,11 +1510,11 @@ class FooterView(val context: Context) {
      * Position 46. Same fields as footer55. Colors come from the layout.
      */
     fun footer65(): View {
-        val binding  =  DataBindingUtil.inflate<ViewDataBinding>(
+        val binding  =  DataBindingUtil.inflate<BottomViewSixtyFiveBinding>(
             LayoutInflater.from(
                 context
             ), R.layout.bottom_view_sixty_five, null, false
-        ) as BottomViewSixtyFiveBinding
+        )
 
         binding.tvCall.text = PrefUtils.getString(context, CNUMBER, "")
         binding.tvAddress.text = PrefUtils.getString(context, CADDRESS, "")
@@ -1538,11 +1527,11 @@ class FooterView(val context: Context) {
      * Position 47, the last. Same fields as footer55. Colors come from the layout.
      */
     fun footer66(): View {
-        val binding  =  DataBindingUtil.inflate<ViewDataBinding>(
+        val binding  =  DataBindingUtil.inflate<BottomViewSixtySixBinding>(
             LayoutInflater.from(
                 context
             ), R.layout.bottom_view_sixty_six, null, false
-        ) as BottomViewSixtySixBinding
+        )
 
         binding.tvCall.text = PrefUtils.getString(context, CNUMBER, "")
         binding.tvAddress.text = PrefUtils.getString(context, CADDRESS, "")
@@ -1557,11 +1546,11 @@ class FooterView(val context: Context) {
      * bottom_view_nintytwo. Find the layout by the id in the call, not by the method number.
      */
     fun footer67(): View {
-        val binding  =  DataBindingUtil.inflate<ViewDataBinding>(
+        val binding  =  DataBindingUtil.inflate<BottomViewSixtyNineBinding>(
             LayoutInflater.from(
                 context
             ), R.layout.bottom_view_sixty_nine, null, false
-        ) as BottomViewSixtyNineBinding
+        )
 
         binding.tvCall.text = PrefUtils.getString(context, CNUMBER, "")
         binding.tvAddress.text = PrefUtils.getString(context, CADDRESS, "")
@@ -1574,11 +1563,11 @@ class FooterView(val context: Context) {
      * Position 34. Shows CNAME and the number.
      */
     fun footer68(): View {
-        val binding  =  DataBindingUtil.inflate<ViewDataBinding>(
+        val binding  =  DataBindingUtil.inflate<BottomViewSeventyBinding>(
             LayoutInflater.from(
                 context
             ), R.layout.bottom_view_seventy, null, false
-        ) as BottomViewSeventyBinding
+        )
 
         // tvName reads CNAME here, while footer69 fills its name from CPERSONNAME1. The two keys
         // are stored and read separately.
@@ -1592,11 +1581,11 @@ class FooterView(val context: Context) {
      * Position 35. Shows CPERSONNAME1, number and email.
      */
     fun footer69(): View {
-        val binding  =  DataBindingUtil.inflate<ViewDataBinding>(
+        val binding  =  DataBindingUtil.inflate<BottomViewSeventyoneBinding>(
             LayoutInflater.from(
                 context
             ), R.layout.bottom_view_seventyone, null, false
-        ) as BottomViewSeventyoneBinding
+        )
 
         binding.tvpersonName1.text = PrefUtils.getString(context, CPERSONNAME1, "")
         binding.tvNumber.text = PrefUtils.getString(context, CNUMBER, "")
@@ -1608,11 +1597,11 @@ class FooterView(val context: Context) {
      * Position 13. Address, number and email. Colors come from the layout.
      */
     fun footer70(): View {
-        val binding  =  DataBindingUtil.inflate<ViewDataBinding>(
+        val binding  =  DataBindingUtil.inflate<BottomViewSeventytwoBinding>(
             LayoutInflater.from(
                 context
             ), R.layout.bottom_view_seventytwo, null, false
-        ) as BottomViewSeventytwoBinding
+        )
 
         binding.tvAddress.text = PrefUtils.getString(context, CADDRESS, "")
         binding.tvNumber.text = PrefUtils.getString(context, CNUMBER, "")
@@ -1624,11 +1613,11 @@ class FooterView(val context: Context) {
      * Position 14. Address, number and email. Colors come from the layout.
      */
     fun footer71(): View {
-        val binding  =  DataBindingUtil.inflate<ViewDataBinding>(
+        val binding  =  DataBindingUtil.inflate<BottomViewSeventythreeBinding>(
             LayoutInflater.from(
                 context
             ), R.layout.bottom_view_seventythree, null, false
-        ) as BottomViewSeventythreeBinding
+        )
 
         binding.tvAddress.text = PrefUtils.getString(context, CADDRESS, "")
         binding.tvNumber.text = PrefUtils.getString(context, CNUMBER, "")
@@ -1640,11 +1629,11 @@ class FooterView(val context: Context) {
      * Position 16. CNAME, number and email.
      */
     fun footer72(): View {
-        val binding  =  DataBindingUtil.inflate<ViewDataBinding>(
+        val binding  =  DataBindingUtil.inflate<BottomViewSeventyfourBinding>(
             LayoutInflater.from(
                 context
             ), R.layout.bottom_view_seventyfour, null, false
-        ) as BottomViewSeventyfourBinding
+        )
         binding.tvName.text = PrefUtils.getString(context, CNAME, "")
         binding.tvNumber.text = PrefUtils.getString(context, CNUMBER, "")
         binding.tvEmail.text = PrefUtils.getString(context, CEMAIL, "")
@@ -1655,11 +1644,11 @@ class FooterView(val context: Context) {
      * Position 17. Address, number and email.
      */
     fun footer73(): View {
-        val binding  =  DataBindingUtil.inflate<ViewDataBinding>(
+        val binding  =  DataBindingUtil.inflate<BottomViewSeventyfiveBinding>(
             LayoutInflater.from(
                 context
             ), R.layout.bottom_view_seventyfive, null, false
-        ) as BottomViewSeventyfiveBinding
+        )
         binding.tvAddress.text = PrefUtils.getString(context, CADDRESS, "")
         binding.tvNumber.text = PrefUtils.getString(context, CNUMBER, "")
         binding.tvEmail.text = PrefUtils.getString(context, CEMAIL, "")
@@ -1670,11 +1659,11 @@ class FooterView(val context: Context) {
      * Position 18. Address, number and CNAME.
      */
     fun footer74(): View {
-        val binding  =  DataBindingUtil.inflate<ViewDataBinding>(
+        val binding  =  DataBindingUtil.inflate<BottomViewSeventysixBinding>(
             LayoutInflater.from(
                 context
             ), R.layout.bottom_view_seventysix, null, false
-        ) as BottomViewSeventysixBinding
+        )
 
         binding.tvAddress.text = PrefUtils.getString(context, CADDRESS, "")
         binding.tvNumber.text = PrefUtils.getString(context, CNUMBER, "")
@@ -1686,11 +1675,11 @@ class FooterView(val context: Context) {
      * Position 19. CNAME, number and email.
      */
     fun footer75(): View {
-        val binding  =  DataBindingUtil.inflate<ViewDataBinding>(
+        val binding  =  DataBindingUtil.inflate<BottomViewSeventysevenBinding>(
             LayoutInflater.from(
                 context
             ), R.layout.bottom_view_seventyseven, null, false
-        ) as BottomViewSeventysevenBinding
+        )
 
         binding.tvName.text = PrefUtils.getString(context, CNAME, "")
         binding.tvNumber.text = PrefUtils.getString(context, CNUMBER, "")
@@ -1702,11 +1691,11 @@ class FooterView(val context: Context) {
      * Position 20. Address, number and email.
      */
     fun footer76(): View {
-        val binding  =  DataBindingUtil.inflate<ViewDataBinding>(
+        val binding  =  DataBindingUtil.inflate<BottomViewSeventyedightBinding>(
             LayoutInflater.from(
                 context
             ), R.layout.bottom_view_seventyedight, null, false
-        ) as BottomViewSeventyedightBinding
+        )
         binding.tvAddress.text = PrefUtils.getString(context, CADDRESS, "")
         binding.tvNumber.text = PrefUtils.getString(context, CNUMBER, "")
         binding.tvEmail.text = PrefUtils.getString(context, CEMAIL, "")
@@ -1717,11 +1706,11 @@ class FooterView(val context: Context) {
      * Position 21. Address, number and email.
      */
     fun footer77(): View {
-        val binding  =  DataBindingUtil.inflate<ViewDataBinding>(
+        val binding  =  DataBindingUtil.inflate<BottomViewSeventynineBinding>(
             LayoutInflater.from(
                 context
             ), R.layout.bottom_view_seventynine, null, false
-        ) as BottomViewSeventynineBinding
+        )
 
         binding.tvAddress.text = PrefUtils.getString(context, CADDRESS, "")
         binding.tvNumber.text = PrefUtils.getString(context, CNUMBER, "")
@@ -1733,11 +1722,11 @@ class FooterView(val context: Context) {
      * Position 22. Address, number and email.
      */
     fun footer78(): View {
-        val binding  =  DataBindingUtil.inflate<ViewDataBinding>(
+        val binding  =  DataBindingUtil.inflate<BottomViewEightyBinding>(
             LayoutInflater.from(
                 context
             ), R.layout.bottom_view_eighty, null, false
-        ) as BottomViewEightyBinding
+        )
 
         binding.tvAddress.text = PrefUtils.getString(context, CADDRESS, "")
         binding.tvNumber.text = PrefUtils.getString(context, CNUMBER, "")
@@ -1749,11 +1738,11 @@ class FooterView(val context: Context) {
      * Position 23. Address, number and email.
      */
     fun footer79(): View {
-        val binding  =  DataBindingUtil.inflate<ViewDataBinding>(
+        val binding  =  DataBindingUtil.inflate<BottomViewEightyoneBinding>(
             LayoutInflater.from(
                 context
             ), R.layout.bottom_view_eightyone, null, false
-        ) as BottomViewEightyoneBinding
+        )
 
         binding.tvAddress.text = PrefUtils.getString(context, CADDRESS, "")
         binding.tvNumber.text = PrefUtils.getString(context, CNUMBER, "")
@@ -1765,11 +1754,11 @@ class FooterView(val context: Context) {
      * Position 24. Address, number and email.
      */
     fun footer80(): View {
-        val binding  =  DataBindingUtil.inflate<ViewDataBinding>(
+        val binding  =  DataBindingUtil.inflate<BottomViewEightytwoBinding>(
             LayoutInflater.from(
                 context
             ), R.layout.bottom_view_eightytwo, null, false
-        ) as BottomViewEightytwoBinding
+        )
 
         binding.tvAddress.text = PrefUtils.getString(context, CADDRESS, "")
         binding.tvNumber.text = PrefUtils.getString(context, CNUMBER, "")
@@ -1781,11 +1770,11 @@ class FooterView(val context: Context) {
      * Position 25. Address, number and CNAME.
      */
     fun footer81(): View {
-        val binding  =  DataBindingUtil.inflate<ViewDataBinding>(
+        val binding  =  DataBindingUtil.inflate<BottomViewEightythreeBinding>(
             LayoutInflater.from(
                 context
             ), R.layout.bottom_view_eightythree, null, false
-        ) as BottomViewEightythreeBinding
+        )
         binding.tvAddress.text = PrefUtils.getString(context, CADDRESS, "")
         binding.tvNumber.text = PrefUtils.getString(context, CNUMBER, "")
         binding.tvName.text = PrefUtils.getString(context, CNAME, "")
@@ -1796,11 +1785,11 @@ class FooterView(val context: Context) {
      * Position 26. The number goes into tvCall here.
      */
     fun footer82(): View {
-        val binding  =  DataBindingUtil.inflate<ViewDataBinding>(
+        val binding  =  DataBindingUtil.inflate<BottomViewEightyfourBinding>(
             LayoutInflater.from(
                 context
             ), R.layout.bottom_view_eightyfour, null, false
-        ) as BottomViewEightyfourBinding
+        )
         binding.tvAddress.text = PrefUtils.getString(context, CADDRESS, "")
         binding.tvCall.text = PrefUtils.getString(context, CNUMBER, "")
         binding.tvEmail.text = PrefUtils.getString(context, CEMAIL, "")
@@ -1811,11 +1800,11 @@ class FooterView(val context: Context) {
      * Position 27. The number goes into tvMobile, without CCODE.
      */
     fun footer83(): View {
-        val binding  =  DataBindingUtil.inflate<ViewDataBinding>(
+        val binding  =  DataBindingUtil.inflate<BottomViewEightyfiveBinding>(
             LayoutInflater.from(
                 context
             ), R.layout.bottom_view_eightyfive, null, false
-        ) as BottomViewEightyfiveBinding
+        )
         binding.tvAddress.text = PrefUtils.getString(context, CADDRESS, "")
         binding.tvMobile.text = PrefUtils.getString(context, CNUMBER, "")
         binding.tvEmail.text = PrefUtils.getString(context, CEMAIL, "")
@@ -1826,11 +1815,11 @@ class FooterView(val context: Context) {
      * Position 28. Address, number and email.
      */
     fun footer84(): View {
-        val binding  =  DataBindingUtil.inflate<ViewDataBinding>(
+        val binding  =  DataBindingUtil.inflate<BottomViewEightysixBinding>(
             LayoutInflater.from(
                 context
             ), R.layout.bottom_view_eightysix, null, false
-        ) as BottomViewEightysixBinding
+        )
         binding.tvAddress.text = PrefUtils.getString(context, CADDRESS, "")
         binding.tvNumber.text = PrefUtils.getString(context, CNUMBER, "")
         binding.tvEmail.text = PrefUtils.getString(context, CEMAIL, "")
@@ -1841,11 +1830,11 @@ class FooterView(val context: Context) {
      * Position 29. Address, number and email.
      */
     fun footer85(): View {
-        val binding  =  DataBindingUtil.inflate<ViewDataBinding>(
+        val binding  =  DataBindingUtil.inflate<BottomViewEightysevenBinding>(
             LayoutInflater.from(
                 context
             ), R.layout.bottom_view_eightyseven, null, false
-        ) as BottomViewEightysevenBinding
+        )
         binding.tvAddress.text = PrefUtils.getString(context, CADDRESS, "")
         binding.tvNumber.text = PrefUtils.getString(context, CNUMBER, "")
         binding.tvEmail.text = PrefUtils.getString(context, CEMAIL, "")
@@ -1856,11 +1845,11 @@ class FooterView(val context: Context) {
      * Position 30. Number and email only.
      */
     fun footer86(): View {
-        val binding  =  DataBindingUtil.inflate<ViewDataBinding>(
+        val binding  =  DataBindingUtil.inflate<BottomViewEightyeightBinding>(
             LayoutInflater.from(
                 context
             ), R.layout.bottom_view_eightyeight, null, false
-        ) as BottomViewEightyeightBinding
+        )
         binding.tvNumber.text = PrefUtils.getString(context, CNUMBER, "")
         binding.tvEmail.text = PrefUtils.getString(context, CEMAIL, "")
         return binding.root
@@ -1870,11 +1859,11 @@ class FooterView(val context: Context) {
      * Position 31. Number and CNAME.
      */
     fun footer87(): View {
-        val binding  =  DataBindingUtil.inflate<ViewDataBinding>(
+        val binding  =  DataBindingUtil.inflate<BottomViewEightynineBinding>(
             LayoutInflater.from(
                 context
             ), R.layout.bottom_view_eightynine, null, false
-        ) as BottomViewEightynineBinding
+        )
         binding.tvNumber.text = PrefUtils.getString(context, CNUMBER, "")
         binding.tvName.text = PrefUtils.getString(context, CNAME, "")
         return binding.root
@@ -1884,11 +1873,11 @@ class FooterView(val context: Context) {
      * Position 32. Number and CNAME.
      */
     fun footer88(): View {
-        val binding  =  DataBindingUtil.inflate<ViewDataBinding>(
+        val binding  =  DataBindingUtil.inflate<BottomViewNintyBinding>(
             LayoutInflater.from(
                 context
             ), R.layout.bottom_view_ninty, null, false
-        ) as BottomViewNintyBinding
+        )
         binding.tvNumber.text = PrefUtils.getString(context, CNUMBER, "")
         binding.tvName.text = PrefUtils.getString(context, CNAME, "")
         return binding.root
@@ -1898,11 +1887,11 @@ class FooterView(val context: Context) {
      * Position 33. Number, CNAME and email.
      */
     fun footer89(): View {
-        val binding  =  DataBindingUtil.inflate<ViewDataBinding>(
+        val binding  =  DataBindingUtil.inflate<BottomViewNintyoneBinding>(
             LayoutInflater.from(
                 context
             ), R.layout.bottom_view_nintyone, null, false
-        ) as BottomViewNintyoneBinding
+        )
         binding.tvNumber.text = PrefUtils.getString(context, CNUMBER, "")
         binding.tvName.text = PrefUtils.getString(context, CNAME, "")
         binding.tvEmail.text = PrefUtils.getString(context, CEMAIL, "")
@@ -1913,11 +1902,11 @@ class FooterView(val context: Context) {
      * Position 15, although it is defined last. Shows number and CNAME.
      */
     fun footer90(): View {
-        val binding  =  DataBindingUtil.inflate<ViewDataBinding>(
+        val binding  =  DataBindingUtil.inflate<BottomViewNintytwoBinding>(
             LayoutInflater.from(
                 context
             ), R.layout.bottom_view_nintytwo, null, false
-        ) as BottomViewNintytwoBinding
+        )
         binding.tvNumber.text = PrefUtils.getString(context, CNUMBER, "")
         binding.tvName.text = PrefUtils.getString(context, CNAME, "")
         return binding.root
