@@ -235,10 +235,10 @@ class AccountFragment : BaseFragment() {
      */
     fun logout() {
         try {
-            val db = AppDatabase(requireActivity()).imageDao()
+            val dao = AppDatabase(requireActivity()).imageDao()
             // A failure while clearing the image table is ignored, so preferences are still
             // cleared and the user still leaves the screen.
-            db.deleteAll()
+            dao.deleteAll()
         } catch (e: Exception) {
         }
         // Preferences are cleared before the splash screen starts, so it sees the logged-out

@@ -106,7 +106,7 @@ class FrameActivity : BaseActivity(), View.OnTouchListener, FrameAdapter.setItem
         arrayOf(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE)
     var mRelativeLayout: RelativeLayout? = null
     var isSelected_one = true
-    lateinit var ViewModel: FramesViewModel
+    lateinit var framesViewModel: FramesViewModel
     val DRAG = 1
     val ZOOM = 2
     var matrix = Matrix()
@@ -131,8 +131,8 @@ class FrameActivity : BaseActivity(), View.OnTouchListener, FrameAdapter.setItem
 
         homeViewModel = ViewModelProviders.of(this).get(HomeViewModel::class.java)
         homeViewModel.context = this
-        ViewModel = ViewModelProviders.of(this).get(FramesViewModel::class.java)
-        ViewModel.context = this
+        framesViewModel = ViewModelProviders.of(this).get(FramesViewModel::class.java)
+        framesViewModel.context = this
         id = intent.getStringExtra(Constants.ID)!!
         frame_name = intent.getStringExtra(Constants.NAME)!!
         adMobUtils = AdMobUtils(this)
@@ -1318,8 +1318,8 @@ class FrameActivity : BaseActivity(), View.OnTouchListener, FrameAdapter.setItem
 
     private fun getFramesBanner(id: String) {
         startDailyShimmer()
-        ViewModel.getFrameBanners(id)
-        ViewModel.framesBanners.observe(this) { response: CommonResponse<List<FramesBanner>?> ->
+        framesViewModel.getFrameBanners(id)
+        framesViewModel.framesBanners.observe(this) { response: CommonResponse<List<FramesBanner>?> ->
 
             if (response.code == 201 || response.code == 200) {
                 if (response.data != null) {

@@ -18,7 +18,7 @@ import com.app.postercreator.utils.CommonUtils
 import com.app.postercreator.utils.Constants
 
 class FrameFragment : BaseFragment(), FrameCategoryAdapter.setItemListener {
-    lateinit var ViewModel: FramesViewModel
+    lateinit var framesViewModel: FramesViewModel
     lateinit var binding: FragmentFrameBinding
 
     lateinit var adapter: FrameCategoryAdapter
@@ -32,9 +32,9 @@ class FrameFragment : BaseFragment(), FrameCategoryAdapter.setItemListener {
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_frame, container, false)
         // Built directly rather than through a provider, so every onCreateView gets a fresh
         // instance and sends a fresh request.
-        ViewModel =
+        framesViewModel =
             FramesViewModel(requireActivity().application)
-        ViewModel.context = requireActivity()
+        framesViewModel.context = requireActivity()
 
         binding.dBIcon.setOnClickListener {
             CommonUtils.openWebPage(requireActivity(), "https://poster-site.example/")
@@ -65,8 +65,8 @@ class FrameFragment : BaseFragment(), FrameCategoryAdapter.setItemListener {
 
         // This must run before observe, because it replaces framesCategory and the placeholder
         // LiveData it replaces never emits.
-        ViewModel.getFramesCategory()
-        ViewModel.framesCategory.observe(viewLifecycleOwner) {
+        framesViewModel.getFramesCategory()
+        framesViewModel.framesCategory.observe(viewLifecycleOwner) {
             // Both 200 and 201 count as success.
             if (it.code == 201 || it.code == 200) {
                 // Null or empty data leaves whatever is already shown.

@@ -172,7 +172,7 @@ public class FrameTest {
             main.getSupportFragmentManager().executePendingTransactions();
             Field field = FramesViewModel.class.getDeclaredField("framesCategory");
             field.setAccessible(true);
-            LiveData<?> answer = (LiveData<?>) field.get(frames.ViewModel);
+            LiveData<?> answer = (LiveData<?>) field.get(frames.framesViewModel);
             // the error answer reaches the left fragment no more
             TestSupport.idleUntil(() -> answer.getValue() != null);
             assertFalse(answer.hasObservers());
