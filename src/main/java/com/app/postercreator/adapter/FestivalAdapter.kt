@@ -86,11 +86,11 @@ class FestivalAdapter (
         // are consulted only when both fail.
         holder.binding.llMain.setOnClickListener {
             if(Utility.datetomorrowCompare(category.date!!)){
-                if(listener ?: null != null) {
+                if(listener != null) {
                     listener.selectFestivals(items[position]!!)
                 }
             } else if(Utility.dateCompare(category.date!!)) {
-                if(listener ?: null != null) {
+                if(listener != null) {
                     listener.selectFestivals(items[position]!!)
                 }
             } else {
@@ -98,7 +98,7 @@ class FestivalAdapter (
                 if(PrefUtils.getUser(context)!!.special_access != true && !(category.type.equals("trending banner"))){
                     Toast.makeText(context,"You can use this banner on festival date.",Toast.LENGTH_SHORT).show()
                 }else{
-                    if(listener ?: null != null) {
+                    if(listener != null) {
                         listener.selectFestivals(items[position]!!)
                     }
                 }

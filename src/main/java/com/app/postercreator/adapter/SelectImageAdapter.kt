@@ -48,7 +48,7 @@ class SelectImageAdapter(
 
         // The premium match ignores case, so "Yes" and "YES" also show the badge. Any other value,
         // or null, hides it.
-        if(items[position]?.premium?.lowercase() == "yes"){
+        if(items[position].premium?.lowercase() == "yes"){
             holder.binding.ivPrime.visibility = View.VISIBLE
         }else{
             holder.binding.ivPrime.visibility = View.GONE
@@ -66,7 +66,7 @@ class SelectImageAdapter(
         // Context must be non-null here. The R.raw.loading thumbnail shows until the image at
         // THUMBNAIL_IMAGE_URL plus image loads.
         Glide.with(context!!)
-            .load(Constants.THUMBNAIL_IMAGE_URL + item!!.image)
+            .load(Constants.THUMBNAIL_IMAGE_URL + item.image)
             .apply(options1)
             .thumbnail(Glide.with(context).load(R.raw.loading))
             .into(holder.binding.ivImage)

@@ -102,9 +102,8 @@ abstract class BaseFragment : Fragment() {
     override fun onAttach(context: Context) {
         super.onAttach(context)
         if (context is BaseActivity) {
-            val activity = context as BaseActivity?
-            this.baseActivity = activity
-            activity!!.onFragmentAttached()
+            this.baseActivity = context
+            context.onFragmentAttached()
         }
     }
 

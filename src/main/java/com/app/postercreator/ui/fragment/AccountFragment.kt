@@ -21,7 +21,6 @@ import com.app.postercreator.base.BaseFragment
 import com.app.postercreator.ccavenue.WebViewActivity
 import com.app.postercreator.databinding.FragmentAccountBinding
 import com.app.postercreator.db.AppDatabase
-import com.app.postercreator.model.Subscription
 import com.app.postercreator.ui.activity.personal.AddPesonalDetailsActivity
 import com.app.postercreator.ui.activity.plan.PlanActivity
 import com.app.postercreator.ui.activity.plan.UserPlanActivity
@@ -68,8 +67,6 @@ class AccountFragment : BaseFragment() {
         binding.tvNumber.text = PrefUtils.getString(requireActivity(), Constants.NUMBER, "")
         binding.tvEmail.text = PrefUtils.getString(requireActivity(), Constants.EMAIL, "")
 
-        var subscription: Subscription? = null
-
         val enddate = user?.enddate
         // A missing or empty end date is shown the same as an expired plan.
         if (enddate != null && enddate != "") {
@@ -90,7 +87,7 @@ class AccountFragment : BaseFragment() {
         }
 
         // The My Plan row appears only when the stored user has payment plan data.
-        subscription = user?.payment?.plandata
+        val subscription = user?.payment?.plandata
         if (subscription == null) {
             binding.llMyPlan.visibility = View.GONE
         } else {

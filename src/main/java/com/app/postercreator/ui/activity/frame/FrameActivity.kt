@@ -1068,8 +1068,7 @@ class FrameActivity : BaseActivity(), View.OnTouchListener, FrameAdapter.setItem
 
         homeViewModel.addCount.observe(this) { response ->
             if (response.code == 201 || response.code == 200) {
-                var bitmap: Bitmap? = null
-                bitmap =
+                val bitmap =
                     Utility.generateImageBitmapFromView(binding.flBorder, 0)
                 try {
                     var root = Environment.getExternalStoragePublicDirectory(
@@ -1082,7 +1081,7 @@ class FrameActivity : BaseActivity(), View.OnTouchListener, FrameAdapter.setItem
                     var file: File = File(root, name)
                     var fos = FileOutputStream(file)
 
-                    bitmap?.compress(Bitmap.CompressFormat.JPEG, 100, fos)
+                    bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fos)
                     fos.flush()
                     fos.close()
                     file.setReadable(true, false)
@@ -1093,7 +1092,7 @@ class FrameActivity : BaseActivity(), View.OnTouchListener, FrameAdapter.setItem
                         try {
                             // The database insert runs on its own thread, off the main thread. It
                             // records the file path with the LOCAL and banner types.
-                            val thread: Thread? = Thread {
+                            val thread = Thread {
                                 run {
                                     val dao = getDb().imageDao()
                                     dao.insertAll(
@@ -1110,7 +1109,7 @@ class FrameActivity : BaseActivity(), View.OnTouchListener, FrameAdapter.setItem
                                     )
                                 }
                             }
-                            thread?.start()
+                            thread.start()
                         } catch (ignord: Exception) {
                         }
                     }
@@ -1211,7 +1210,6 @@ class FrameActivity : BaseActivity(), View.OnTouchListener, FrameAdapter.setItem
     }
 
     private fun setupBorder() {
-        val colorList = resources.getIntArray(R.array.colors)
         val selectedColor: Int = PrefUtils.getInt(getContext(), Constants.selectedColor, 0)
         setTextArtColor(selectedColor)
     }
@@ -1305,7 +1303,7 @@ class FrameActivity : BaseActivity(), View.OnTouchListener, FrameAdapter.setItem
     private fun subscribeDialog() {
         val dialog = BottomSheetDialog(this)
         dialog.setContentView(R.layout.subscribe_bottom_sheet)
-        val btnSub = dialog.findViewById<View>(R.id.btnSubscribe) as Button?
+        val btnSub = dialog.findViewById<Button>(R.id.btnSubscribe)
         if (btnSub != null) {
             btnSub.setOnClickListener {
                 // This opens the plan screen, and the sheet stays open behind it.

@@ -23,7 +23,6 @@ class FramesViewModel(application: Application) : AndroidViewModel(application) 
      * call. An observer on the old instance gets nothing.
      */
     fun getFramesCategory() {
-        val headers: HashMap<String, String> = HashMap()
         val params: HashMap<String, String> = HashMap()
         framesCategory = dataRepository.getFramesCategory(params)
     }
@@ -32,7 +31,6 @@ class FramesViewModel(application: Application) : AndroidViewModel(application) 
      * Constants.frame_category_id.
      */
     fun getFrameBanners(frame_category_id:String) {
-        val headers: HashMap<String, String> = HashMap()
         val params: HashMap<String, String> = HashMap()
         params[Constants.frame_category_id] = frame_category_id
         framesBanners = dataRepository.getFrameBanners(params)

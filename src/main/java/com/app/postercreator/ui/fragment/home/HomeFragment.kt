@@ -112,7 +112,7 @@ class HomeFragment : BaseFragment(), DailyImageAdapter.setItemListener,
         }
         // When the key was never saved, `tempShow` is "", `businessShow` stays "", the switch
         // starts off and category "0" is loaded.
-        if (tempShow!!.isNotEmpty()) {
+        if (tempShow.isNotEmpty()) {
             businessShow = tempShow
         }
 
@@ -371,8 +371,7 @@ class HomeFragment : BaseFragment(), DailyImageAdapter.setItemListener,
         try {
             // A failure while clearing the image table is swallowed so that preferences are still
             // cleared and the splash screen still opens.
-            val db: AppDatabase? = AppDatabase(requireActivity())
-            db!!.imageDao().deleteAll()
+            AppDatabase(requireActivity()).imageDao().deleteAll()
         } catch (e: Exception) {
 
         }
@@ -562,7 +561,7 @@ class HomeFragment : BaseFragment(), DailyImageAdapter.setItemListener,
                             for(i in 0..(itList.size-1)){
                                 imageList.add(SlideModel("${Constants.OFFER_URL}${itList[i].photo}"))
                             }
-                            binding.imageSlider.setImageList(imageList as List<SlideModel>?)
+                            binding.imageSlider.setImageList(imageList)
                             todayAdapter.notifyDataSetChanged()
 
                         }
