@@ -23,15 +23,9 @@ class StickerImage(context: Context, val listener: StickerImageInterface) : Stic
 
     fun setImageSrc(resId: Int) = binding.ivSticker.setImageResource(resId)
 
-    /** true shows the border and the close and scale controls. */
-    fun setState(active: Boolean) {
-        val v = if (active) View.VISIBLE else View.INVISIBLE
-        binding.close.visibility = v
-        binding.scale.visibility = v
-        binding.ivSticker.isActivated = active
-    }
-
     override fun controls() = arrayOf<View>(binding.close, binding.scale)
+
+    override fun content() = binding.ivSticker
 
     override fun scaleBy(factor: Float) {
         val lp = binding.ivSticker.layoutParams

@@ -20,6 +20,8 @@ abstract class StickerLayout(context: Context) : FrameLayout(context) {
     private var lastDist = 0f
 
     protected abstract fun controls(): Array<View>
+    /** The sticker's image or text, which draws the border while it is selected. */
+    protected abstract fun content(): View
     protected abstract fun scaleBy(factor: Float)
     protected abstract fun onTap()
     protected open fun onMove() {}
@@ -30,6 +32,12 @@ abstract class StickerLayout(context: Context) : FrameLayout(context) {
         if (e.actionMasked == MotionEvent.ACTION_MOVE && lastDist > 0f && dist > 0f) scaleBy(dist / lastDist)
         lastDist = dist
         true
+    }
+
+    /** true shows the border and the close and scale controls. */
+    fun setState(active: Boolean) {
+        controls().forEach { it.visibility = if (active) View.VISIBLE else View.INVISIBLE }
+        content().isActivated = active
     }
 
     override fun onInterceptTouchEvent(ev: MotionEvent) = controls().none { c ->

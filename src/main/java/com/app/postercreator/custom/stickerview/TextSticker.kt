@@ -44,12 +44,12 @@ class TextSticker(context: Context) : StickerLayout(context) {
     /** Deselects: hides the close and scale controls and the border, and ends editing. */
     fun disableAll() {
         reset()
-        binding.close.visibility = View.INVISIBLE
-        binding.scale.visibility = View.INVISIBLE
-        binding.tvText.isActivated = false
+        setState(false)
     }
 
     override fun controls() = arrayOf<View>(binding.close, binding.scale)
+
+    override fun content() = binding.tvText
 
     override fun scaleBy(factor: Float) = binding.tvText.setTextSize(TypedValue.COMPLEX_UNIT_PX,
         (binding.tvText.textSize * factor).coerceIn(12f, 400f))
@@ -63,9 +63,7 @@ class TextSticker(context: Context) : StickerLayout(context) {
                 .showSoftInput(binding.tvText, InputMethodManager.SHOW_IMPLICIT)
         } else {
             performClick()
-            binding.close.visibility = View.VISIBLE
-            binding.scale.visibility = View.VISIBLE
-            binding.tvText.isActivated = true
+            setState(true)
         }
     }
 }
